@@ -1,0 +1,6 @@
+package com.bradavik.reliable;
+
+public class BR {
+  public static final int _all = 0;
+
+}

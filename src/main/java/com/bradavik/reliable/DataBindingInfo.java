@@ -1,0 +1,4 @@
+package com.bradavik.reliable;
+
+public class DataBindingInfo {
+}

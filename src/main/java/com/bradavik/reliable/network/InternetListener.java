@@ -1,0 +1,10 @@
+package com.bradavik.reliable.network;
+
+/**
+ * Callback invoked when no internet connection is available.
+ */
+public interface InternetListener {
+
+    void isNotConnectedToInternet();
+
+}

@@ -1,0 +1,99 @@
+package com.bradavik.reliable.products;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bradavik.reliable.R;
+import com.bradavik.reliable.common.BaseViewFragment;
+import com.bradavik.reliable.databinding.FragmentProductsBinding;
+import com.bradavik.reliable.products.adapter.ProductsAdapter;
+import com.bradavik.reliable.products.model.ProductsResponse;
+import com.bradavik.reliable.products.viewModel.ProductsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows every product from all main products as one flat list. viewModel is set by
+ * ProductsFragment_MembersInjector.
+ */
+public class ProductsFragment extends BaseViewFragment<ProductsViewModel> {
+
+    private FragmentProductsBinding mProductsBinding;
+
+    public static ProductsFragment newInstance() {
+        return new ProductsFragment();
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The binding is kept in a field because the observers registered in onViewCreated use it.
+        mProductsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_products, container, false);
+        return mProductsBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        LinearLayoutManager mProductsVertical = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        mProductsBinding.rvProducts.setLayoutManager(mProductsVertical);
+
+        // To observe internet connectivity
+        viewModel.noInternetConnect.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                mProductsBinding.tvNoProductsAvailable.setText(s);
+            }
+        });
+
+        // To observe products availability
+        viewModel.productsMLiveData.observe(this, new Observer<ProductsResponse>() {
+            @Override
+            public void onChanged(ProductsResponse productsList) {
+
+                // A null response is ignored, so the current list and empty-state text stay as
+                // they are.
+                if(productsList != null) {
+                    List<ProductsResponse.MainProduct> mainProductList = productsList.getMainProduct();
+                    List<ProductsResponse.ProductList> allProductsList = new ArrayList<>();
+
+                    // Flattens main products in order, then their entries in order. For example,
+                    // entries of sizes 3 and 1 give 4 rows. Both lists must be non-null, or the
+                    // loops throw.
+                    for (ProductsResponse.MainProduct mProducts : mainProductList) {
+                        List<ProductsResponse.ProductList> productList = mProducts.getProductList();
+
+                        for(ProductsResponse.ProductList pList : productList) {
+                            allProductsList.add(pList);
+                        }
+
+                    }
+
+                    Log.v("allProductsList : ", String.valueOf(allProductsList));
+                    Log.v("allProductsList Size : ", String.valueOf(allProductsList.size()));
+
+                    // Each emission builds a new adapter that replaces the previous one.
+                    ProductsAdapter mProductsAdapter = new ProductsAdapter(getContext());
+                    mProductsAdapter.setProductsList(allProductsList);
+                    // The empty-state text is hidden even when the flattened list has no entries.
+                    mProductsBinding.tvNoProductsAvailable.setVisibility(View.GONE);
+                    mProductsBinding.rvProducts.setAdapter(mProductsAdapter);
+
+                }
+            }
+        });
+
+        // Retrieving data in server as an API Call
+        viewModel.getProductsList();
+    }
+}

@@ -1,0 +1,68 @@
+package com.bradavik.reliable.signin.forcechangepassword;
+
+import androidx.fragment.app.Fragment;
+
+import com.bradavik.reliable.common.BaseActivity_MembersInjector;
+import com.bradavik.reliable.common.BaseViewActivity_MembersInjector;
+import com.bradavik.reliable.network.auth.AuthTokenCache;
+import com.bradavik.reliable.network.service.SecureWebAPI;
+import com.bradavik.reliable.network.service.WebAPI;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class ForceChangePasswordActivity_MembersInjector implements MembersInjector<ForceChangePasswordActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> mFragmentProvider;
+
+  private final Provider<ForceChangePasswordViewModel> viewModelProvider;
+
+  private final Provider<WebAPI> webAPIProvider;
+
+  private final Provider<SecureWebAPI> webAPISecureProvider;
+
+  private final Provider<AuthTokenCache> authTokenCacheProvider;
+
+  public ForceChangePasswordActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> mFragmentProvider,
+      Provider<ForceChangePasswordViewModel> viewModelProvider, Provider<WebAPI> webAPIProvider,
+      Provider<SecureWebAPI> webAPISecureProvider, Provider<AuthTokenCache> authTokenCacheProvider) {
+    this.mFragmentProvider = mFragmentProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.webAPIProvider = webAPIProvider;
+    this.webAPISecureProvider = webAPISecureProvider;
+    this.authTokenCacheProvider = authTokenCacheProvider;
+  }
+
+  public static MembersInjector<ForceChangePasswordActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> mFragmentProvider,
+      Provider<ForceChangePasswordViewModel> viewModelProvider, Provider<WebAPI> webAPIProvider,
+      Provider<SecureWebAPI> webAPISecureProvider,
+      Provider<AuthTokenCache> authTokenCacheProvider) {
+    return new ForceChangePasswordActivity_MembersInjector(mFragmentProvider, viewModelProvider, webAPIProvider, webAPISecureProvider, authTokenCacheProvider);
+  }
+
+  @Override
+  public void injectMembers(ForceChangePasswordActivity instance) {
+    BaseActivity_MembersInjector.injectMFragment(instance, mFragmentProvider.get());
+    BaseViewActivity_MembersInjector.injectViewModel(instance, viewModelProvider.get());
+    injectWebAPI(instance, webAPIProvider.get());
+    injectWebAPISecure(instance, webAPISecureProvider.get());
+    injectAuthTokenCache(instance, authTokenCacheProvider.get());
+  }
+
+  public static void injectWebAPI(ForceChangePasswordActivity instance, WebAPI webAPI) {
+    instance.webAPI = webAPI;
+  }
+
+  public static void injectWebAPISecure(ForceChangePasswordActivity instance,
+      SecureWebAPI webAPISecure) {
+    instance.webAPISecure = webAPISecure;
+  }
+
+  public static void injectAuthTokenCache(ForceChangePasswordActivity instance,
+      AuthTokenCache authTokenCache) {
+    instance.authTokenCache = authTokenCache;
+  }
+}
