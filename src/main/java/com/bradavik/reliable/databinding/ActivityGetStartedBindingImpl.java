@@ -1,0 +1,13 @@
+package com.bradavik.reliable.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.bradavik.reliable.R;
+
+public class ActivityGetStartedBindingImpl extends ActivityGetStartedBinding {
+    public ActivityGetStartedBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, root.findViewById(R.id.btnGetStarted));
+    }
+}

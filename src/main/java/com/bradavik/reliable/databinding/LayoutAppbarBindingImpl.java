@@ -1,0 +1,13 @@
+package com.bradavik.reliable.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.bradavik.reliable.R;
+
+public class LayoutAppbarBindingImpl extends LayoutAppbarBinding {
+    public LayoutAppbarBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, root.findViewById(R.id.toolbar));
+    }
+}
