@@ -1,0 +1,12 @@
+package com.bradavik.reliable.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
+    protected ActivityForgotPasswordBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}
