@@ -4,8 +4,19 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradavik.reliable.R;
+
 public class ItemAgentCommissionReportBindingImpl extends ItemAgentCommissionReportBinding {
     public ItemAgentCommissionReportBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+        super(component, root,
+                root.findViewById(R.id.tvPolicyNo),
+                root.findViewById(R.id.tvName),
+                root.findViewById(R.id.tvDOC),
+                root.findViewById(R.id.tvPaymentDate),
+                root.findViewById(R.id.tvPaidDate),
+                root.findViewById(R.id.tvPolicyTerm),
+                root.findViewById(R.id.tvPremium),
+                root.findViewById(R.id.tvTotalCommission),
+                root.findViewById(R.id.tvCommissionNet));
     }
 }

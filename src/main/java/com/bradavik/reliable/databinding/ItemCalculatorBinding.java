@@ -5,8 +5,13 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+
 public abstract class ItemCalculatorBinding extends ViewDataBinding {
-    protected ItemCalculatorBinding(DataBindingComponent component, View root) {
+    public final SimpleDraweeView sdvCalcImage;
+
+    protected ItemCalculatorBinding(DataBindingComponent component, View root, SimpleDraweeView sdvCalcImage) {
         super(component, root, 0);
+        this.sdvCalcImage = sdvCalcImage;
     }
 }
