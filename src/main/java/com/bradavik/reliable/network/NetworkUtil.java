@@ -8,6 +8,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
+import com.bradavik.reliable.BuildConfig;
 import com.bradavik.reliable.network.interceptor.AuthenticationInterceptor;
 
 import io.reactivex.schedulers.Schedulers;
@@ -67,7 +68,7 @@ public class NetworkUtil {
     return new Retrofit.Builder()
         .addConverterFactory(gsonConverterFactory)
         .addCallAdapterFactory(rxJava2CallAdapterFactory)
-        .baseUrl("http://203.0.113.10:8092")
+        .baseUrl(BuildConfig.apiBaseURL)
         .client(builder.build());
   }
 
@@ -75,7 +76,7 @@ public class NetworkUtil {
     return new Retrofit.Builder()
         .addConverterFactory(gsonConverterFactory)
         .addCallAdapterFactory(rxJava2CallAdapterFactory)
-        .baseUrl("http://203.0.113.10:1500")
+        .baseUrl(BuildConfig.apiBaseURL2)
         .client(builder.build());
   }
 
@@ -83,7 +84,7 @@ public class NetworkUtil {
     return new Retrofit.Builder()
         .addConverterFactory(gsonConverterFactory)
         .addCallAdapterFactory(rxJava2CallAdapterFactory)
-        .baseUrl("http://203.0.113.10:1500")
+        .baseUrl(BuildConfig.apiBaseURL3)
         .client(builder.build());
   }
 

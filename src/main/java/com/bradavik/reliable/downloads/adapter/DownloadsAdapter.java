@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradavik.reliable.BuildConfig;
 import com.bradavik.reliable.R;
 import com.bradavik.reliable.databinding.ItemDownloadsBinding;
 import com.bradavik.reliable.downloads.model.DownloadsResponse;
@@ -53,7 +54,7 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.Down
             public void onClick(View view) {
                 if (itemDownload.getDownloadsDto() != null)
                     new DownloadUtil(downloadManager).downloadFileWithOption(mContext,
-                            "http://203.0.113.10:8092/documents/downloadFile/" + itemDownload.getDownloadsDto().getId(),
+                            BuildConfig.apiBaseURL + "/documents/downloadFile/" + itemDownload.getDownloadsDto().getId(),
                             itemDownload.getFileName());
 
             }
@@ -64,7 +65,7 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.Down
                 if (itemDownload.getDownloadsDto() != null) {
                     int id = itemDownload.getDownloadsDto().getId();
                     new DownloadUtil(downloadManager).downloadFileWithOption(mContext,
-                            "http://203.0.113.10:8092/documents/downloadPdfFile/" + id,
+                            BuildConfig.apiBaseURL + "/documents/downloadPdfFile/" + id,
                             itemDownload.getPdfName());
                 }
             }
