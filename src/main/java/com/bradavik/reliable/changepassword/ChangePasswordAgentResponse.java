@@ -1,0 +1,25 @@
+package com.bradavik.reliable.changepassword;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the agent change-password reply. Code "100" means the password was changed.
+ */
+public class ChangePasswordAgentResponse {
+
+    @SerializedName("responseCode")
+    @Expose
+    private String responseCode;
+    @SerializedName("responseDescription")
+    @Expose
+    private String responseDescription;
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public String getResponseDescription() {
+        return responseDescription;
+    }
+}
