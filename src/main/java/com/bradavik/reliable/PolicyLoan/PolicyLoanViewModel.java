@@ -37,7 +37,7 @@ public class PolicyLoanViewModel extends BaseViewModel {
 
 
     public void getPolicyLoan() {
-        HashMap paramsMap = new HashMap<>();
+        HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("clientId", authTokenCache.get().getUserInfo().get("clientId"));
 
         taskStatus.postValue(new Pair<>(APICallStatus.LOADING, getString(R.string.loading_message)));

@@ -46,7 +46,7 @@ public class DuePaymentViewModel extends BaseViewModel
      */
     public void getDuePayment()
     {
-        HashMap params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("clientId", "719");
         taskStatus.postValue(new Pair<>(APICallStatus.LOADING, getString(R.string.loading_message)));
         // The request runs on a new thread, and both callbacks are delivered on the main thread.

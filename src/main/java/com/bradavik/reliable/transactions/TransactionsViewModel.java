@@ -47,7 +47,7 @@ public class TransactionsViewModel extends BaseViewModel {
      * the map {"clientId": value}.
      */
     public void getPaymentHistory() {
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("clientId", authTokenCache.get().getUserInfo().get("clientId"));
         // LOADING is posted before the request starts, so progress shows first.
         taskStatus.postValue(new Pair<>(APICallStatus.LOADING, getString(R.string.loading_message)));

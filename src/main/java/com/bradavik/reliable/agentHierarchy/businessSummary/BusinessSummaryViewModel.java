@@ -47,7 +47,7 @@ public class BusinessSummaryViewModel extends BaseViewModel {
 
     public void getBusinessSummary()
     {
-        HashMap<String,Object> params = new HashMap<>();
+        HashMap<String,String> params = new HashMap<>();
 
         // The request carries a single parameter, the agent code read from the cached user info.
         params.put("agentCode", authTokenCache.get().getUserInfo().get("agentCode"));
