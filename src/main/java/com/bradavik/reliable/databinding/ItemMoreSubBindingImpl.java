@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradavik.reliable.R;
+
 public class ItemMoreSubBindingImpl extends ItemMoreSubBinding {
     public ItemMoreSubBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+        super(component, root, root.findViewById(R.id.tvMoreSubItem));
     }
 }
