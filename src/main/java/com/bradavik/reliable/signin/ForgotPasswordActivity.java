@@ -98,7 +98,7 @@ public class ForgotPasswordActivity extends BaseViewActivity<ForgotPasswordViewM
 
                                 // The body holds exactly one key: agentCode for agents, policyNo
                                 // for clients.
-                                Map<String, String> requestBody = new HashMap<>();
+                                HashMap<String, String> requestBody = new HashMap<>();
 
                                 if (mIsAgentLogin) {
                                     requestBody.put("agentCode", mForgotPasswordBinding.etAgentCode.getText().toString());

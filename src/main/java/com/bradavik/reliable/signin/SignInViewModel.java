@@ -72,7 +72,7 @@ public class SignInViewModel extends BaseViewModel {
                     token.setAccessToken(response.getTokenString());
                     token.setExpiresIn(response.getExpiryDate());
                     token.setAgentLogin(isAgentLogin);
-                    HashMap map = new HashMap();
+                    HashMap<String, String> map = new HashMap<>();
                     // SignIn Call
                     if (!isAgentLogin) {
                         map.put("policyNo",policyNumber);
