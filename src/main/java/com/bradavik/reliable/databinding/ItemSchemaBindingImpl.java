@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bradavik.reliable.R;
+
 public class ItemSchemaBindingImpl extends ItemSchemaBinding {
     public ItemSchemaBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+        super(component, root, root.findViewById(R.id.tvSchema));
     }
 }
