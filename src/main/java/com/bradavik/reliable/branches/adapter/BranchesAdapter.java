@@ -1,0 +1,61 @@
+package com.bradavik.reliable.branches.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradavik.reliable.R;
+import com.bradavik.reliable.branches.model.BranchResponse;
+import com.bradavik.reliable.databinding.ItemBranchesBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one item_branches row per branch: its name, address, phone, email and manager.
+ */
+public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.BranchesViewHolder> {
+
+    private List<BranchResponse> mBranchList = new ArrayList<>();
+
+    public void setBranchList(List<BranchResponse> branchList) {
+        this.mBranchList = branchList;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public BranchesViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemBranchesBinding itemBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.item_branches, parent, false);
+        return new BranchesViewHolder(itemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BranchesViewHolder holder, int position) {
+        BranchResponse branch = mBranchList.get(position);
+        holder.itemBinding.tvBranchName.setText(branch.getBranchName());
+        holder.itemBinding.tvAddress.setText(branch.getAddress());
+        holder.itemBinding.tvPhone.setText(branch.getPhone());
+        holder.itemBinding.tvEmail.setText(branch.getEmail());
+        holder.itemBinding.tvManager.setText(branch.getManager());
+    }
+
+    @Override
+    public int getItemCount() {
+        return mBranchList.size();
+    }
+
+    class BranchesViewHolder extends RecyclerView.ViewHolder {
+
+        ItemBranchesBinding itemBinding;
+
+        public BranchesViewHolder(ItemBranchesBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.itemBinding = itemBinding;
+        }
+    }
+}
