@@ -31,7 +31,8 @@ public class BranchesActivity extends BaseViewActivity<BranchesViewModel> {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Branches");
 
-        mBranchesBinding.rvBranches.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        mBranchesBinding.rvBranches.setLayoutManager(layoutManager);
         BranchesAdapter branchesAdapter = new BranchesAdapter();
         mBranchesBinding.rvBranches.setAdapter(branchesAdapter);
 
