@@ -65,7 +65,7 @@ public class ForceChangePasswordActivity extends BaseViewActivity<ForceChangePas
                 public void onClick(View v) {
                     String oldPass = mForceChangePasswordBinding.etOldPassword.getText().toString();
                     String newPass = mForceChangePasswordBinding.etNewPassword.getText().toString();
-                    HashMap map = new HashMap();
+                    HashMap<String, String> map = new HashMap<>();
                     if (agentLogin){
                         map.put("agentCode",policyNo);
                         map.put("oldPassword",oldPass);
