@@ -15,11 +15,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final LinearLayout llPolicyLoanCont;
     public final LinearLayout llPolicyInformationCont;
     public final LinearLayout llPremiumPaidHistoryCont;
+    public final RecyclerView rvPhotos;
 
     protected FragmentHomeBinding(DataBindingComponent component, View root, RecyclerView rvBanner,
             LinearLayout llNearbyLocationCont, LinearLayout llCalculatorCont, LinearLayout llOurProducts,
             LinearLayout llPolicyLoanCont, LinearLayout llPolicyInformationCont,
-            LinearLayout llPremiumPaidHistoryCont) {
+            LinearLayout llPremiumPaidHistoryCont, RecyclerView rvPhotos) {
         super(component, root, 0);
         this.rvBanner = rvBanner;
         this.llNearbyLocationCont = llNearbyLocationCont;
@@ -28,5 +29,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.llPolicyLoanCont = llPolicyLoanCont;
         this.llPolicyInformationCont = llPolicyInformationCont;
         this.llPremiumPaidHistoryCont = llPremiumPaidHistoryCont;
+        this.rvPhotos = rvPhotos;
     }
 }

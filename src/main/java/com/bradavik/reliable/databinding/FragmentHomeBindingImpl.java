@@ -11,6 +11,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         super(component, root, root.findViewById(R.id.rvBanner), root.findViewById(R.id.llNearbyLocationCont),
                 root.findViewById(R.id.llCalculatorCont), root.findViewById(R.id.llOurProducts),
                 root.findViewById(R.id.llPolicyLoanCont), root.findViewById(R.id.llPolicyInformationCont),
-                root.findViewById(R.id.llPremiumPaidHistoryCont));
+                root.findViewById(R.id.llPremiumPaidHistoryCont), root.findViewById(R.id.rvPhotos));
     }
 }

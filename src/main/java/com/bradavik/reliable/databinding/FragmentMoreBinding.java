@@ -17,13 +17,17 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
     public final TextView tvContactUs;
     public final TextView tvDownloads;
     public final TextView tvSchema;
+    public final TextView tvNewsAndEvents;
+    public final TextView tvNotifications;
+    public final TextView tvTraining;
     public final TextView tvDuePayment;
     public final TextView tvChangePassword;
     public final TextView tvLogout;
 
     protected FragmentMoreBinding(DataBindingComponent component, View root, LinearLayout llAboutUs,
             ImageView ivArrowAbtUs, RecyclerView rvAboutUs, TextView tvBranches, TextView tvContactUs,
-            TextView tvDownloads, TextView tvSchema, TextView tvDuePayment, TextView tvChangePassword,
+            TextView tvDownloads, TextView tvSchema, TextView tvNewsAndEvents, TextView tvNotifications,
+            TextView tvTraining, TextView tvDuePayment, TextView tvChangePassword,
             TextView tvLogout) {
         super(component, root, 0);
         this.llAboutUs = llAboutUs;
@@ -33,6 +37,9 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
         this.tvContactUs = tvContactUs;
         this.tvDownloads = tvDownloads;
         this.tvSchema = tvSchema;
+        this.tvNewsAndEvents = tvNewsAndEvents;
+        this.tvNotifications = tvNotifications;
+        this.tvTraining = tvTraining;
         this.tvDuePayment = tvDuePayment;
         this.tvChangePassword = tvChangePassword;
         this.tvLogout = tvLogout;

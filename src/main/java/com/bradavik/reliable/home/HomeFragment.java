@@ -27,6 +27,7 @@ import com.bradavik.reliable.common.BaseViewFragment;
 import com.bradavik.reliable.databinding.FragmentHomeBinding;
 import com.bradavik.reliable.home.adapters.BannerAdapter;
 import com.bradavik.reliable.home.adapters.OurServicesAdapter;
+import com.bradavik.reliable.home.adapters.PhotosAdapter;
 import com.bradavik.reliable.home.datamodel.BannerResponse;
 import com.bradavik.reliable.home.viewModel.HomeViewModel;
 import com.bradavik.reliable.signin.SignInActivity;
@@ -129,6 +130,13 @@ public class HomeFragment extends BaseViewFragment<HomeViewModel> {
                 }
             }
         });
+
+        // The server's photo albums; tapping one opens its photos.
+        final PhotosAdapter photosAdapter = new PhotosAdapter(getContext());
+        mHomeBinding.rvPhotos.setLayoutManager(new LinearLayoutManager(getContext()));
+        mHomeBinding.rvPhotos.setAdapter(photosAdapter);
+        viewModel.getPhotoAlbums();
+        viewModel.photosMLiveData.observe(this, photosAdapter::setPhotosList);
 
         //on click of the branch location
         mHomeBinding.llNearbyLocationCont.setOnClickListener(new View.OnClickListener() {

@@ -18,8 +18,11 @@ import com.bradavik.reliable.contactus.ContactUsActivity;
 import com.bradavik.reliable.databinding.FragmentMoreBinding;
 import com.bradavik.reliable.downloads.DownloadsActivity;
 import com.bradavik.reliable.network.auth.AuthTokenCache;
+import com.bradavik.reliable.newsandevents.NewsAndEventsActivity;
+import com.bradavik.reliable.notifications.NotificationsActivity;
 import com.bradavik.reliable.schema.SchemaActivity;
 import com.bradavik.reliable.signin.SignInActivity;
+import com.bradavik.reliable.training.TrainingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,6 +162,30 @@ public class MoreFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), SchemaActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        mMoreBinding.tvNewsAndEvents.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getContext(), NewsAndEventsActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        mMoreBinding.tvNotifications.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getContext(), NotificationsActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        mMoreBinding.tvTraining.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getContext(), TrainingActivity.class);
                 startActivity(intent);
             }
         });

@@ -41,6 +41,7 @@ public class PhotoAlbumViewModel extends BaseViewModel {
 
         if (!hasConnectivity()) {
             taskStatus.postValue(new Pair(APICallStatus.ERROR, getString(R.string.no_internet_try_again)));
+            return;
         }
 
         // Each call subscribes on a fresh thread and delivers on the main thread. The subscription

@@ -1,0 +1,42 @@
+package com.bradavik.reliable.branches;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradavik.reliable.R;
+import com.bradavik.reliable.TestSupport;
+import com.bradavik.reliable.branches.activity.BranchesActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BranchesActivityTest {
+
+    @Test
+    public void homeTileAndMoreRowListTheServersBranchesWithTheirDetails() throws Exception {
+        TestSupport.webService();
+        Activity dashboard = TestSupport.signInClient();
+        dashboard.findViewById(R.id.llNearbyLocationCont).performClick();
+        Activity branches = TestSupport.next(dashboard, BranchesActivity.class);
+        TestSupport.waitFor("the branches", () -> TestSupport.visibleTexts(branches.getWindow().getDecorView()).contains("Head Office"));
+        assertEquals(List.of("Branches", "Branch", "Head Office", "Address", "Kamaladi, Kathmandu", "Phone", "01-4000001",
+                "Email", "headoffice@example.com", "Manager", "Prakash Joshi"),
+                TestSupport.visibleTexts(branches.getWindow().getDecorView()).subList(0, 11));
+
+        dashboard.findViewById(R.id.dash_more).performClick();
+        dashboard.findViewById(R.id.tvBranches).performClick();
+        Activity fromMore = TestSupport.next(dashboard, BranchesActivity.class);
+        RecyclerView list = fromMore.findViewById(R.id.rvBranches);
+        TestSupport.waitFor("the branches", () -> list.getChildCount() > 0);
+        list.scrollToPosition(2);
+        TestSupport.waitFor("the last branch", () -> TestSupport.visibleTexts(list).contains("Pokhara Branch"));
+        TestSupport.assertShows(fromMore, "Suman Gurung");
+    }
+}
