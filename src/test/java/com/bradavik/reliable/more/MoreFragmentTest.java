@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
 
@@ -56,12 +56,11 @@ public class MoreFragmentTest {
 
     /** Clicks a row of the More tab and returns the texts of the error alert that the screen it opens shows. */
     private static List<String> alertOf(Activity more, int row, Class<? extends Activity> screen) {
-        int before = ShadowDialog.getShownDialogs().size();
         more.findViewById(row).performClick();
-        TestSupport.next(more, screen);
+        Activity opened = TestSupport.next(more, screen);
         List<String>[] alert = new List[1];
-        TestSupport.waitFor("an alert on " + screen.getSimpleName(), () -> ShadowDialog.getShownDialogs()
-                .subList(before, ShadowDialog.getShownDialogs().size()).stream().filter(Dialog::isShowing)
+        TestSupport.waitFor("an alert on " + screen.getSimpleName(), () -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && ((ContextWrapper) d.getContext()).getBaseContext() == opened)
                 .map(d -> alert[0] = TestSupport.visibleTexts(d.getWindow().getDecorView()))
                 .anyMatch(texts -> texts.contains("Error")));
         return alert[0];
@@ -125,6 +124,7 @@ public class MoreFragmentTest {
             assertTrue(alertOf(more, R.id.tvDownloads, DownloadsActivity.class).contains("Unable to connect to the server."));
         } finally {
             System.clearProperty("webservice.data");
+            Files.delete(file);
             TestSupport.webService();
         }
     }
