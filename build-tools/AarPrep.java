@@ -55,7 +55,7 @@ public class AarPrep {
 
     // 2. unpack
     List<String> resDirs = new ArrayList<>();
-    Set<String> rPackages = new TreeSet<>();
+    Set<String> rPackages = new TreeSet<>(), shippedR = new TreeSet<>();
     Path assets = work.resolve("assets");
     for (Path aar : inputs) {
       String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
@@ -66,7 +66,7 @@ public class AarPrep {
           String n = e.getName();
           if (e.isDirectory()) continue;
           if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
-            try (InputStream in = z.getInputStream(e)) { unzipClasses(in, classes, rPackages); }
+            try (InputStream in = z.getInputStream(e)) { unzipClasses(in, classes, rPackages, shippedR); }
           } else if (n.startsWith("res/")) {
             copy(z, e, res.resolve(n.substring(4)));
             hasRes = true;
@@ -80,7 +80,7 @@ public class AarPrep {
     // R classes for every package whose R the library code uses, unless a jar already ships it
     Set<String> extraPackages = new TreeSet<>();
     for (String p : rPackages)
-      if (!p.equals("android") && !p.equals(appPackage) && !Files.exists(classes.resolve(p.replace('.', '/') + "/R.class")))
+      if (!p.equals("android") && !p.equals(appPackage) && !shippedR.contains(p))
         extraPackages.add(p);
 
     // 3. aapt: R classes + resource apk for Robolectric
@@ -138,14 +138,15 @@ public class AarPrep {
   /** a CONSTANT_Utf8 entry (tag 1, u2 length) holding the internal name of an R inner class */
   static final Pattern R_REF = Pattern.compile("\u0001([\\s\\S]{2})((?:[A-Za-z0-9_]+/)+)R\\$[a-z]+");
 
-  /** Extracts a jar; adds to rPackages each package whose R class the code refers to. */
-  static void unzipClasses(InputStream jar, Path dest, Set<String> rPackages) throws IOException {
+  /** Extracts a jar; adds to rPackages each package whose R class the code refers to, to shippedR each whose R it holds. */
+  static void unzipClasses(InputStream jar, Path dest, Set<String> rPackages, Set<String> shippedR) throws IOException {
     ZipInputStream in = new ZipInputStream(jar);
     for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
       if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
       Path out = dest.resolve(e.getName()).normalize();
       if (!out.startsWith(dest)) continue;
       byte[] bytes = in.readAllBytes();
+      if (e.getName().endsWith("/R.class")) shippedR.add(e.getName().substring(0, e.getName().length() - 8).replace('/', '.'));
       if (e.getName().endsWith(".class")) {
         Matcher m = R_REF.matcher(new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1));
         while (m.find()) {
