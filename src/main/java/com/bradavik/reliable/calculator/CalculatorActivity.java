@@ -393,12 +393,14 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
     }
 
     private void clearAge() {
+        age = -1;
         if(!mCalcBinding.etAge.getText().toString().isEmpty()){
             mCalcBinding.etAge.setText("");
         }
     }
 
     private void clearProposerAge() {
+        proposerAge = -1;
         if(!mCalcBinding.etProposerAge.getText().toString().isEmpty()){
             mCalcBinding.etProposerAge.setText("");
         }
@@ -406,7 +408,7 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
 
     /**
      * Finds the rider's policy-term row for the selected term, then the rate for the selected
-     * paying term. Returns 0.0 when no row matches or any lookup throws.
+     * paying term. Returns 0.0 when no row or rate matches or any lookup throws.
      */
     public Double getRiderRateForPolicyAndPayingTerms(Riders riders) {
         Double rate = 0.0;
@@ -430,7 +432,7 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
         } catch (Exception e) {
             rate = 0.0;
         }
-        return rate;
+        return rate != null ? rate : 0.0;
     }
 
     /**
@@ -1212,7 +1214,7 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
 
                             // Warns on every edit while the rider sum exceeds the sum assured; the
                             // hard check is in calculateCheckboxValues.
-                            if (Double.parseDouble(inputSum.getText().toString()) > Double.parseDouble(mCalcBinding.tiETSumAssured.getText().toString())) {
+                            if (mCalcBinding.tiETSumAssured.getText().length() > 0 && Double.parseDouble(inputSum.getText().toString()) > Double.parseDouble(mCalcBinding.tiETSumAssured.getText().toString())) {
                                 showAlert("Input Error", "Sum should not exceed assured sum and" + String.format("%.2f", detail.getMaximumSum()));
                             }
                         }

@@ -79,10 +79,10 @@ public class CalculatorSummaryActivity extends AppCompatActivity {
         }
 
         try{
-            // 0 is the default when the extra is absent, so a proposer age of 0 is treated as no
-            // age, and the throw hides the wrapper row.
+            // 0 is the default when the extra is absent and -1 is sent when no date was entered,
+            // so an age below 1 is treated as no age, and the throw hides the wrapper row.
             int proposerAge = getIntent().getIntExtra("PROPOSER_AGE",0);
-            if (proposerAge == 0)
+            if (proposerAge < 1)
                 throw new Exception("No age");
             mBinding.tvProposerAge.setText(String.valueOf(proposerAge));
         }catch (Exception e){
