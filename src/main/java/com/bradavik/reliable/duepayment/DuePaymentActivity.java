@@ -64,9 +64,9 @@ public class DuePaymentActivity extends BaseViewActivity<DuePaymentViewModel> {
         public void onBindViewHolder(@NonNull PoliciesDetailAdapterViewHolder holder, int position) {
             DuePaymentResponse.ClientPendingPolicy pendingPolicy = mPendingPolicyList.get(position);
 
-            holder.itemBinding.tvPolicyNo.append(" : " + pendingPolicy.getPolicyNumber());
-            holder.itemBinding.tvPremium.append(" : " + pendingPolicy.getPremiumAmount());
-            holder.itemBinding.tvPolicyTerm.append(" : " + pendingPolicy.getTerm());
+            holder.itemBinding.tvPolicyNo.setText(getString(R.string.policy_number) + " : " + pendingPolicy.getPolicyNumber());
+            holder.itemBinding.tvPremium.setText(getString(R.string.premium) + " : " + pendingPolicy.getPremiumAmount());
+            holder.itemBinding.tvPolicyTerm.setText(getString(R.string.policy_term) + " : " + pendingPolicy.getTerm());
         }
 
         @Override

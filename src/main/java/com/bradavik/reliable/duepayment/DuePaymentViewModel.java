@@ -47,7 +47,7 @@ public class DuePaymentViewModel extends BaseViewModel
     public void getDuePayment()
     {
         HashMap<String, String> params = new HashMap<>();
-        params.put("clientId", "719");
+        params.put("clientId", authTokenCache.get().getUserInfo().get("clientId"));
         taskStatus.postValue(new Pair<>(APICallStatus.LOADING, getString(R.string.loading_message)));
         // The request runs on a new thread, and both callbacks are delivered on the main thread.
         Disposable disposable = secureWebAPI.getRenewalPendingPolicies(params)

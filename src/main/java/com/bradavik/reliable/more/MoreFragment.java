@@ -17,6 +17,7 @@ import com.bradavik.reliable.common.BaseFragment;
 import com.bradavik.reliable.contactus.ContactUsActivity;
 import com.bradavik.reliable.databinding.FragmentMoreBinding;
 import com.bradavik.reliable.downloads.DownloadsActivity;
+import com.bradavik.reliable.duepayment.DuePaymentActivity;
 import com.bradavik.reliable.network.auth.AuthTokenCache;
 import com.bradavik.reliable.schema.SchemaActivity;
 import com.bradavik.reliable.signin.SignInActivity;
@@ -160,6 +161,13 @@ public class MoreFragment extends BaseFragment {
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), SchemaActivity.class);
                 startActivity(intent);
+            }
+        });
+
+        mMoreBinding.tvDuePayment.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getContext(), DuePaymentActivity.class));
             }
         });
 

@@ -1,5 +1,6 @@
 package com.bradavik.reliable.transactions;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -15,6 +16,7 @@ import com.bradavik.reliable.R;
 import com.bradavik.reliable.common.BaseViewActivity;
 import com.bradavik.reliable.databinding.ActivityTransactionsBinding;
 import com.bradavik.reliable.databinding.ItemPaymentHistoryBinding;
+import com.bradavik.reliable.transactions.detail.TransactionDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +103,8 @@ public class TransactionsActivity extends BaseViewActivity<TransactionsViewModel
             holder.itemBinding.tvNextPaymentDate.setText(getString(R.string.next_payment_date) + " : " + policy.getRenewalDeadlineDate());
             holder.itemBinding.tvInstalment.setText(getString(R.string.instalment) + " : " + policy.getInstallment());
             holder.itemBinding.tvMaturityDate.setText(getString(R.string.maturity_date) + " : " + policy.getMaturityDate());
+            holder.itemView.setOnClickListener(v -> startActivity(new Intent(TransactionsActivity.this, TransactionDetailActivity.class)
+                    .putExtra("TRANSACTION_DETAIL", policy)));
 
         }
 
