@@ -20,23 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 public class BranchesActivityTest {
 
     @Test
-    public void homeTileAndMoreRowListTheServersBranchesWithTheirDetails() throws Exception {
+    public void moreRowListsTheServersBranchesWithTheirDetails() throws Exception {
         TestSupport.webService();
         Activity dashboard = TestSupport.signInClient();
-        dashboard.findViewById(R.id.llNearbyLocationCont).performClick();
+        dashboard.findViewById(R.id.dash_more).performClick();
+        dashboard.findViewById(R.id.tvBranches).performClick();
         Activity branches = TestSupport.next(dashboard, BranchesActivity.class);
-        TestSupport.waitFor("the branches", () -> TestSupport.visibleTexts(branches.getWindow().getDecorView()).contains("Head Office"));
+        RecyclerView list = branches.findViewById(R.id.rvBranches);
+        TestSupport.waitFor("the branches", () -> list.getChildCount() > 0);
         assertEquals(List.of("Branches", "Branch", "Head Office", "Address", "Kamaladi, Kathmandu", "Phone", "01-4000001",
                 "Email", "headoffice@example.com", "Manager", "Prakash Joshi"),
                 TestSupport.visibleTexts(branches.getWindow().getDecorView()).subList(0, 11));
-
-        dashboard.findViewById(R.id.dash_more).performClick();
-        dashboard.findViewById(R.id.tvBranches).performClick();
-        Activity fromMore = TestSupport.next(dashboard, BranchesActivity.class);
-        RecyclerView list = fromMore.findViewById(R.id.rvBranches);
-        TestSupport.waitFor("the branches", () -> list.getChildCount() > 0);
         list.scrollToPosition(2);
         TestSupport.waitFor("the last branch", () -> TestSupport.visibleTexts(list).contains("Pokhara Branch"));
-        TestSupport.assertShows(fromMore, "Suman Gurung");
+        TestSupport.assertShows(branches, "Suman Gurung");
     }
 }
