@@ -37,7 +37,8 @@ public class HomeFragmentTest {
         TestSupport.waitFor("the server's three banners", () -> banners.getAdapter().getItemCount() == 3);
 
         dashboard.findViewById(R.id.llNearbyLocationCont).performClick();
-        TestSupport.assertShows(TestSupport.next(dashboard, BranchesActivity.class), "Head Office");
+        Activity branches = TestSupport.next(dashboard, BranchesActivity.class);
+        TestSupport.waitFor("the branches", () -> TestSupport.visibleTexts(branches.getWindow().getDecorView()).contains("Head Office"));
         dashboard.findViewById(R.id.llCalculatorCont).performClick();
         TestSupport.next(dashboard, CalculatorActivity.class);
 
