@@ -40,7 +40,8 @@ public class HomeFragmentTest {
         Activity branches = TestSupport.next(dashboard, BranchesActivity.class);
         TestSupport.waitFor("the branches", () -> TestSupport.visibleTexts(branches.getWindow().getDecorView()).contains("Head Office"));
         dashboard.findViewById(R.id.llCalculatorCont).performClick();
-        TestSupport.next(dashboard, CalculatorActivity.class);
+        // not created here: CalculatorActivity observes a static LiveData, and a calculator left open would clash with the next one
+        assertEquals(CalculatorActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
 
         dashboard.findViewById(R.id.llOurProducts).performClick();
         assertTrue(dashboard.findViewById(R.id.rvProducts).isShown());
