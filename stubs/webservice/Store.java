@@ -278,7 +278,7 @@ final class Store {
         return code("100", "Signed in successfully.");
     }
 
-    /** Change and forced change: {policyNo or clientId | agentCode, oldPassword, userPwd}. */
+    /** Change and forced change: {policyNo or clientId | agentCode, oldPassword, userPwd}; a client's id on success. */
     synchronized Map<String, Object> changePassword(boolean agent, JsonObject body) {
         Account account = agent ? agent(s(body, "agentCode")) : clientOf(body);
         if (account == null) {
@@ -293,17 +293,20 @@ final class Store {
         }
         account.password = password;
         account.firstSignIn = false;
-        return code("100", "Password changed successfully.");
+        Map<String, Object> reply = code("100", "Password changed successfully.");
+        if (account instanceof Client) {
+            // as the sign-in reply: the client's id, which the app keeps for the client screens
+            reply.put("id", ((Client) account).clientId);
+            reply.put("clientId", ((Client) account).clientId);
+        }
+        return reply;
     }
 
-    /**
-     * Issues a reset token and e-mails it (printed here). A failure has no responseCode: that is
-     * the reply the app reports as a failure.
-     */
+    /** Issues a reset token and e-mails it (printed here). */
     synchronized Map<String, Object> forgotPassword(boolean agent, JsonObject body) {
         Account account = agent ? agent(s(body, "agentCode")) : clientOf(body);
         if (account == null) {
-            return code(null, agent ? "Unknown agent code." : "Unknown policy number.");
+            return code("101", agent ? "Unknown agent code." : "Unknown policy number.");
         }
         resetTokens.values().removeIf(a -> a == account);
         StringBuilder token = new StringBuilder();
@@ -322,11 +325,11 @@ final class Store {
         String token = s(body, "resetToken");
         Account account = token == null ? null : resetTokens.get(token);
         if (account == null || (account instanceof Agent) != agent) {
-            return code(null, "Invalid reset token.");
+            return code("101", "Invalid reset token.");
         }
         String password = s(body, "userPwd");
         if (password == null || password.isEmpty()) {
-            return code(null, "The new password is empty.");
+            return code("101", "The new password is empty.");
         }
         resetTokens.remove(token);
         account.password = password;

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.bradavik.reliable.R;
+import com.bradavik.reliable.appintro.AppIntroActivity;
 import com.bradavik.reliable.databinding.ActivityGetStartedBinding;
 import com.bradavik.reliable.persistance.PreferenceUtil;
 import com.bradavik.reliable.signin.SignInActivity;
@@ -17,7 +18,7 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 /**
- * Entry screen. Its button leads to sign-in, and a first run goes there at once.
+ * Entry screen. Its button leads to sign-in, and a returning user goes there at once.
  */
 public class GetStartedActivity extends AppCompatActivity {
 
@@ -48,11 +49,16 @@ public class GetStartedActivity extends AppCompatActivity {
             }
         });
 
-        // On a first run the sign-in screen opens without waiting for the button. This activity is
-        // not finished, so it stays on the back stack.
+        initializationUtils.callFromNetwork();
+
+        // isFirstRun() is true once sign-in has been opened: a returning user goes to the sign-in
+        // screen without waiting for the button, a first run sees the intro. This activity is not
+        // finished, so it stays on the back stack.
         if (this.preferenceUtil.isFirstRun()) {
             Intent i = new Intent(this, SignInActivity.class);
             startActivity(i);
+        } else {
+            startActivity(new Intent(this, AppIntroActivity.class));
         }
     }
 

@@ -107,10 +107,10 @@ public class ForgotPasswordActivity extends BaseViewActivity<ForgotPasswordViewM
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(forgotPasswordResponse -> {
 
-                                                // A null responseCode shows the error alert. Only
-                                                // "100" opens the dialog that leads to the reset
-                                                // screen.
-                                                if (forgotPasswordResponse.getResponseCode() != null) {
+                                                // Only "100" opens the dialog that leads to the reset
+                                                // screen. Any other responseCode shows the error
+                                                // alert.
+                                                if ("100".equals(forgotPasswordResponse.getResponseCode())) {
                                                     if (forgotPasswordResponse.getResponseCode().equals("100")) {
                                                         DialogUtil.showAlertDialogBuilder(ForgotPasswordActivity.this,
                                                                 "Please Check your email for Reset Token. Please take the reset token and enter it in the Reset Password screen."
@@ -145,7 +145,7 @@ public class ForgotPasswordActivity extends BaseViewActivity<ForgotPasswordViewM
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(forgotPasswordResponse -> {
 
-                                                if (forgotPasswordResponse.getResponseCode() != null) {
+                                                if ("100".equals(forgotPasswordResponse.getResponseCode())) {
                                                     if (forgotPasswordResponse.getResponseCode().equals("100")) {
                                                         DialogUtil.showAlertDialogBuilder(ForgotPasswordActivity.this,
                                                                 "Please Check your email for Reset Token. Please take the reset token and enter it in the Reset Password screen.", "OK")

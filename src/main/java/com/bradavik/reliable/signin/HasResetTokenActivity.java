@@ -98,9 +98,9 @@ public class HasResetTokenActivity extends BaseViewActivity<HasResetTokenViewMod
                                         .subscribeOn(Schedulers.newThread())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(response1 -> {
-                                            // A response code of "100" shows the success dialog. A
-                                            // null code shows the failure dialog.
-                                            if (response1.getResponseCode() != null) {
+                                            // A response code of "100" shows the success dialog. Any
+                                            // other code shows the failure dialog.
+                                            if ("100".equals(response1.getResponseCode())) {
                                                 if (response1.getResponseCode().equals("100")) {
                                                     DialogUtil.showAlertDialogBuilder(HasResetTokenActivity.this, "Password Reset Successfully!", "OK")
                                                             .onPositive(new MaterialDialog.SingleButtonCallback() {
@@ -127,7 +127,7 @@ public class HasResetTokenActivity extends BaseViewActivity<HasResetTokenViewMod
                                         .subscribeOn(Schedulers.newThread())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(response1 -> {
-                                            if (response1.getResponseCode() != null) {
+                                            if ("100".equals(response1.getResponseCode())) {
                                                 if (response1.getResponseCode().equals("100")) {
                                                     DialogUtil.showAlertDialogBuilder(HasResetTokenActivity.this, "Password Reset Successfully!", "OK")
                                                             .onPositive(new MaterialDialog.SingleButtonCallback() {

@@ -181,11 +181,13 @@ public class SignInActivity extends BaseViewActivity<SignInViewModel> implements
     }
 
     /**
-     * Returns to policy-holder mode, restoring the policy-number hint and the register button.
+     * Returns to policy-holder mode, restoring the policy-number hint, the DOB field and the
+     * register button.
      */
     private void onPolicyHolderRadioSelected() {
         agentLogin = false;
         mBinding.textInputLayoutPolicyNumber.setHint(getString(R.string.enter_policy_number));
+        mBinding.textInputLayoutDOB.setVisibility(View.VISIBLE);
         mBinding.llPasswordOptionBtns.setVisibility(View.VISIBLE);
         mBinding.btnRegisterClient.setVisibility(View.VISIBLE);
     }

@@ -86,6 +86,7 @@ public class ForceChangePasswordActivity extends BaseViewActivity<ForceChangePas
                                 AuthToken token = new AuthToken();
                                 token.setAccessToken(response.getTokenString());
                                 token.setExpiresIn(response.getExpiryDate());
+                                token.setAgentLogin(agentLogin);
                                 // Cache the token with the new credentials
                                 HashMap headerMap = new HashMap();
                                 if (agentLogin){
@@ -111,6 +112,8 @@ public class ForceChangePasswordActivity extends BaseViewActivity<ForceChangePas
                                                 hideProgress();
 
                                                 if (forceChangePasswordResponse.getResponseCode().equals("100")) {
+                                                    headerMap.put("clientId", forceChangePasswordResponse.getId());
+                                                    authTokenCache.set(token);
 
                                                     startTokenValidatorListener();
 

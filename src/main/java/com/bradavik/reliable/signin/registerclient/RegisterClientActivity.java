@@ -1,5 +1,6 @@
 package com.bradavik.reliable.signin.registerclient;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -42,6 +43,11 @@ public class RegisterClientActivity extends BaseViewActivity<SignInViewModel> im
         setTitle(getString(R.string.register));
 
         mBinding.etDOB.setInputType(InputType.TYPE_NULL);
+        // TYPE_NULL keeps the keyboard away: the date is picked, as on the sign-in screen.
+        mBinding.etDOB.setOnClickListener(v -> new DatePickerDialog(this, (picker, year, month, day) -> {
+            mPickedCalendar.set(year, month, day);
+            mBinding.etDOB.setText(year + "-" + String.format("%02d", month + 1) + "-" + String.format("%02d", day));
+        }, mPickedCalendar.get(Calendar.YEAR), mPickedCalendar.get(Calendar.MONTH), mPickedCalendar.get(Calendar.DAY_OF_MONTH)).show());
         mBinding.btnRegister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -1,0 +1,69 @@
+package com.bradavik.reliable.signin;
+
+import static com.bradavik.reliable.TestSupport.next;
+import static com.bradavik.reliable.signin.SignInActivityTest.click;
+import static com.bradavik.reliable.signin.SignInActivityTest.dialogShowing;
+
+import android.widget.TextView;
+
+import com.bradavik.reliable.R;
+import com.bradavik.reliable.TestSupport;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PasswordResetTest {
+
+    @Test
+    public void clientAndAgentResetThePasswordWithTheMailedTokenAndSignInWithIt() throws Exception {
+        TestSupport.webService();
+        resetPassword(false, "P-0001001", "sita@new");
+        TestSupport.signIn(false, "P-0001001", "sita@new");
+        resetPassword(true, "A001", "agent@new");
+        TestSupport.signIn(true, "A001", "agent@new");
+    }
+
+    @Test
+    public void unknownPolicyNumberOrWrongTokenShowsTheFailure() throws Exception {
+        TestSupport.webService();
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        signIn.findViewById(R.id.tvForgotPassword).performClick();
+        ForgotPasswordActivity forgot = next(signIn, ForgotPasswordActivity.class);
+        ((TextView) forgot.findViewById(R.id.etAgentCode)).setText("P-9999999");
+        forgot.findViewById(R.id.btnSubmit).performClick();
+        dialogShowing("Forgot Password Failed. Please Enter valid Policy Number and Try Again.");
+
+        signIn.findViewById(R.id.tvHasResetToken).performClick();
+        HasResetTokenActivity reset = next(signIn, HasResetTokenActivity.class);
+        ((TextView) reset.findViewById(R.id.etResetToken)).setText("WRONG123");
+        ((TextView) reset.findViewById(R.id.etUserPassword)).setText("sita@new");
+        reset.findViewById(R.id.btnSubmit).performClick();
+        dialogShowing("Password Reset Failed. Please Enter valid Reset Token & Try Again.");
+    }
+
+    /** Forgot password on the sign-in screen, then the mailed token and a new password on the reset screen. */
+    private static void resetPassword(boolean agent, String user, String newPassword) {
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        if (agent) signIn.findViewById(R.id.radioAgent).performClick();
+        signIn.findViewById(R.id.tvForgotPassword).performClick();
+        ForgotPasswordActivity forgot = next(signIn, ForgotPasswordActivity.class);
+        ((TextView) forgot.findViewById(R.id.etAgentCode)).setText(user);
+        forgot.findViewById(R.id.btnSubmit).performClick();
+        click(dialogShowing("Please Check your email for Reset Token. Please take the reset token and enter it in the "
+                + "Reset Password screen.").getWindow().getDecorView(), "OK");
+        HasResetTokenActivity reset = next(forgot, HasResetTokenActivity.class);
+
+        List<String> mails = TestSupport.mails();
+        String mail = mails.get(mails.size() - 1);
+        ((TextView) reset.findViewById(R.id.etResetToken)).setText(mail.substring(mail.lastIndexOf(' ') + 1));
+        ((TextView) reset.findViewById(R.id.etUserPassword)).setText(newPassword);
+        reset.findViewById(R.id.btnSubmit).performClick();
+        click(dialogShowing("Password Reset Successfully!").getWindow().getDecorView(), "OK");
+        next(reset, SignInActivity.class);
+    }
+}
