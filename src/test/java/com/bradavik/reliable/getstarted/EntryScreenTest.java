@@ -15,6 +15,8 @@ import com.bradavik.reliable.room.InsuranceRepositoryImpl;
 import com.bradavik.reliable.room.model.PlanIdName;
 import com.bradavik.reliable.signin.SignInActivity;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -31,10 +33,11 @@ public class EntryScreenTest {
     @Test
     public void firstRunSyncsPlansAndShowsTheIntroWhoseSkipAndDoneLeadToSignInThenReturningUserGoesToSignIn() throws Exception {
         TestSupport.webService();
+        InsuranceRepositoryImpl plans = new InsuranceRepositoryImpl((Application) RuntimeEnvironment.getApplication());
+        plans.deleteAllDetail().subscribeOn(Schedulers.io()).blockingGet();
         GetStartedActivity entry = Robolectric.buildActivity(GetStartedActivity.class).setup().get();
         AppIntroActivity intro = next(entry, AppIntroActivity.class);
         TestSupport.assertShows(intro, "Property Insurance");
-        InsuranceRepositoryImpl plans = new InsuranceRepositoryImpl((Application) RuntimeEnvironment.getApplication());
         waitFor("the plans synced", () -> storedPlans(plans).size() == 5);
         assertEquals("Reliable Endowment Plan", storedPlans(plans).get(0));
 
