@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (README): runs the app as Android does, the manifest's Application and then its LAUNCHER activity,
- * against the web service stand-in at the app's address; prints the screen's texts and writes a screenshot.
+ * against the web service stand-in at the app's address; prints the texts of the screen on top and writes a screenshot.
  * Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,12 @@ public class AppStart {
         Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, main.setClassName(launcher.activityInfo.packageName, type.getName())).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // a screen that the launcher opens at once (the intro on a first run) is the one on top
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         View root = activity.getWindow().getDecorView();
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());

@@ -39,7 +39,8 @@ public class HomeFragmentTest {
         dashboard.findViewById(R.id.llNearbyLocationCont).performClick();
         TestSupport.assertShows(TestSupport.next(dashboard, BranchesActivity.class), "Head Office");
         dashboard.findViewById(R.id.llCalculatorCont).performClick();
-        TestSupport.next(dashboard, CalculatorActivity.class);
+        // only where it leads: a calculator left open would hold the shared plan-order observer
+        assertEquals(CalculatorActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
 
         dashboard.findViewById(R.id.llOurProducts).performClick();
         assertTrue(dashboard.findViewById(R.id.rvProducts).isShown());
