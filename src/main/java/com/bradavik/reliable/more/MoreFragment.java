@@ -76,9 +76,8 @@ public class MoreFragment extends BaseFragment {
     }
 
     /**
-     * Hides rows for the current session. Due payment is hidden only for agent logins, and a null
-     * cached token leaves it visible. Change password and logout are hidden when IS_LOGGED_IN is
-     * false.
+     * Hides rows for the current session. Due payment is hidden for agent logins. Due payment,
+     * change password and logout are hidden when IS_LOGGED_IN is false.
      */
     private void setUpViews() {
         if (authTokenCache.get() != null && authTokenCache.get().isAgentLogin()){
@@ -90,6 +89,7 @@ public class MoreFragment extends BaseFragment {
             mIsLoggedInFlag = getArguments().getBoolean("IS_LOGGED_IN", false);
         }
         if (!mIsLoggedInFlag){
+            mMoreBinding.tvDuePayment.setVisibility(View.GONE);
             mMoreBinding.tvChangePassword.setVisibility(View.GONE);
             mMoreBinding.tvLogout.setVisibility(View.GONE);
         }

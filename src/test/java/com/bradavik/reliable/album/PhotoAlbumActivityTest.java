@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,7 @@ public class PhotoAlbumActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xxhdpi") // a phone whose Home shows the first album above the fold
     public void homeListsTheServersAlbumsAndAPhotoOfOneOpensFullScreen() throws Exception {
         TestSupport.webService();
         Activity album = openFirstAlbum(home());

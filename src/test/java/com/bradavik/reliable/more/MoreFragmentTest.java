@@ -1,6 +1,7 @@
 package com.bradavik.reliable.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,9 +71,11 @@ public class MoreFragmentTest {
     public void aboutUsRowOpensItsPageInTheWebView() throws Exception {
         TestSupport.webService();
         Activity more = moreTab(true);
+        assertFalse(more.findViewById(R.id.tvDuePayment).isShown());
         more.findViewById(R.id.llAboutUs).performClick();
-        TestSupport.waitFor("the About Us rows", () -> ((RecyclerView) more.findViewById(R.id.rvAboutUs)).getChildCount() > 2);
-        TestSupport.assertShows(more, "Board of Directors");
+        // all eight rows are laid out in the scrolling tab, the last one too
+        TestSupport.waitFor("the About Us rows", () -> ((RecyclerView) more.findViewById(R.id.rvAboutUs)).getChildCount() == 8);
+        TestSupport.assertShows(more, "FAQ");
 
         ((RecyclerView) more.findViewById(R.id.rvAboutUs)).getChildAt(2).performClick();
         WebView page = TestSupport.next(more, WebViewActivity.class).findViewById(R.id.webView);
