@@ -655,6 +655,8 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before,
                                                   int count) {
+                            // The watcher stays on the field: AD text is not read as a BS date.
+                            if (mCalcBinding.spinnerProposerDateType.getSelectedItemPosition() == 0) return;
                             afterCount = s.length();
                             if (s.toString().length() > 0) {
 
@@ -987,7 +989,8 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before,
                                                   int count) {
-
+                            // The watcher stays on the field: AD text is not read as a BS date.
+                            if (mCalcBinding.spinnerAgeDateType.getSelectedItemPosition() == 0) return;
                             afterCount = s.length();
 
                             if (s.toString().length() > 0) {

@@ -151,6 +151,10 @@ public class CalculatorActivityTest {
 
         choose(calc, R.id.spinnerAgeDateType, "AD");
         refuses(calc, "Invalid Age");
+        // the BS field's watcher no longer reads the picked AD date (a year before BS 1970)
+        pickDate(calc, R.id.etAge, 58);
+        choose(calc, R.id.spinnerTerms, "10");
+        assertEquals("58", calculate(calc).get(2));
     }
 
     @Test
@@ -168,6 +172,10 @@ public class CalculatorActivityTest {
         refuses(calc, "Invalid proposer's age");
 
         // Case D: (60 - 4) x 300 = 16800; MIB at the proposer's row (35), 16 - 6 = 10 years: 6 x 300.
+        // The date is picked in AD after the field was used in BS: its watcher leaves the AD text alone.
+        choose(calc, R.id.spinnerProposerDateType, "BS");
+        calc.findViewById(R.id.etProposerAge).performClick();
+        choose(calc, R.id.spinnerProposerDateType, "AD");
         pickDate(calc, R.id.etProposerAge, 35);
         assertEquals(Arrays.asList("Calculator Summary", "Age", "6", "Proposer's Age", "35", "Riders",
                 "Monthly Income Benefit", "Yearly", "Rs. 18600.00", "Half Yearly", "Rs. 9393.00", "Quarterly",
