@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.bradavik.reliable.BuildConfig;
 import com.bradavik.reliable.PolicyLoan.PolicyLoanActivity;
 import com.bradavik.reliable.R;
 import com.bradavik.reliable.TestSupport;
@@ -20,21 +22,27 @@ import com.bradavik.reliable.calculator.CalculatorActivity;
 import com.bradavik.reliable.clientpolicy.ClientPoliciesDetailActivity;
 import com.bradavik.reliable.duepayment.DuePaymentActivity;
 import com.bradavik.reliable.transactions.TransactionsActivity;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // Fresco decodes into its own bitmaps, which only real graphics fill
     public void serverBannersReplaceTheLocalOnesAndTheTilesOpenTheirScreens() throws Exception {
         TestSupport.webService();
         Activity dashboard = TestSupport.signInClient();
         RecyclerView banners = dashboard.findViewById(R.id.rvBanner);
         TestSupport.waitFor("the server's three banners", () -> banners.getAdapter().getItemCount() == 3);
+        // the first one's picture is decoded for display
+        Uri first = Uri.parse(BuildConfig.apiBaseURL + "/images/banner-endowment.png");
+        TestSupport.waitFor("the first banner's picture", () -> Fresco.getImagePipeline().isInBitmapMemoryCache(first));
 
         dashboard.findViewById(R.id.llNearbyLocationCont).performClick();
         Activity branches = TestSupport.next(dashboard, BranchesActivity.class);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,8 @@ import com.bradavik.reliable.TestSupport;
 import com.bradavik.reliable.dashboard.DashboardActivity;
 import com.bradavik.reliable.products.detail.ProductDetailActivity;
 import com.bradavik.reliable.signin.SignInActivity;
+import com.facebook.common.util.UriUtil;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +56,7 @@ public class ProductsFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // Fresco decodes into its own bitmaps, which only real graphics fill
     public void withNoConnectionTheDashboardsListsShowTheErrorAndStayUsable() throws Exception {
         TestSupport.webService();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
@@ -75,6 +80,9 @@ public class ProductsFragmentTest {
         RecyclerView banners = dashboard.findViewById(R.id.rvBanner);
         assertTrue(banners.isShown());
         assertEquals(2, banners.getAdapter().getItemCount());
+        // the first local banner's picture is decoded for display
+        Uri local = UriUtil.getUriForResourceId(R.drawable.banner_2);
+        TestSupport.waitFor("the local banner's picture", () -> Fresco.getImagePipeline().isInBitmapMemoryCache(local));
     }
 
     private static List<Dialog> showing() {
