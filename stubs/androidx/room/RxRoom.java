@@ -1,11 +1,8 @@
 package androidx.room;
 
-import io.reactivex.BackpressureStrategy;
-import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import io.reactivex.Single;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 import java.util.Set;
@@ -41,14 +38,5 @@ public final class RxRoom {
       emitter.setDisposable(Disposables.fromAction(() -> db.getInvalidationTracker().removeObserver(observer)));
       emitter.onNext(NOTHING);
     });
-  }
-
-  public static <T> Flowable<T> createFlowable(RoomDatabase db, boolean inTransaction,
-      String[] tableNames, Callable<T> callable) {
-    return createObservable(db, inTransaction, tableNames, callable).toFlowable(BackpressureStrategy.LATEST);
-  }
-
-  public static <T> Single<T> createSingle(Callable<T> callable) {
-    return Single.fromCallable(callable);
   }
 }

@@ -6,12 +6,9 @@ import androidx.databinding.ViewDataBinding;
  * Stand-in for the ilhasoft data-binding validator (br.com.ilhasoft.support:validation), which the registry here
  * does not serve. The real one checks a binding's fields against rules written in its layout; the app's layouts
  * carry no such rules and its one caller keeps no reference to the validator (the form is checked in the app's own
- * code), so this one only holds the binding it was made for.
+ * code), so this one checks nothing.
  */
 public class Validator {
-    private final ViewDataBinding mTarget;
-
     public Validator(ViewDataBinding target) {
-        mTarget = target;
     }
 }
