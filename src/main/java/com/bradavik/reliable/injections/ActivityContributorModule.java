@@ -26,7 +26,6 @@ import com.bradavik.reliable.signin.registerclient.RegisterClientActivity;
 import com.bradavik.reliable.transactions.TransactionsActivity;
 
 import dagger.Module;
-import dagger.android.ContributesAndroidInjector;
 
 /**
  * Each activity's (and the token service's) injector factory is bound in its own
@@ -34,75 +33,28 @@ import dagger.android.ContributesAndroidInjector;
  */
 @Module
 public abstract class ActivityContributorModule {
-    @ContributesAndroidInjector
     public abstract GetStartedActivity getStartedActivity();
-
-    @ContributesAndroidInjector
     public abstract CalculatorActivity calculatorActivity();
-
-    @ContributesAndroidInjector(modules = FragmentContributorModule.class)
     public abstract DashboardActivity dashboardActivity();
-
-    @ContributesAndroidInjector(modules = FragmentContributorModule.class)
     public abstract AgentDashboardActivity agentDashboardActivity();
-
-    @ContributesAndroidInjector
     public abstract BranchesActivity branchesActivity();
-
-    @ContributesAndroidInjector
     public abstract ProductDetailActivity productDetailActivity();
-
-    @ContributesAndroidInjector
     public abstract DownloadsActivity downloadsActivity();
-
-    @ContributesAndroidInjector
     public abstract SchemaActivity schemaActivity();
-
-    @ContributesAndroidInjector
     public abstract NewsAndEventsActivity newsAndEventsActivity();
-
-    @ContributesAndroidInjector
     public abstract PhotoAlbumActivity photoAlbumActivity();
-
-    @ContributesAndroidInjector
     public abstract PoliciesDetailActivity policiesDetailActivity();
-
-    @ContributesAndroidInjector
     public abstract AgentHierarchyActivity agentHierarchyActivity();
-
-    @ContributesAndroidInjector
     public abstract BusinessSummaryActivity businessSummaryActivity();
-
-    @ContributesAndroidInjector
     public abstract TransactionsActivity transactionsActivity();
-
-    @ContributesAndroidInjector
     public abstract ClientPoliciesDetailActivity clientPoliciesDetailActivity();
-
-    @ContributesAndroidInjector
     public abstract PolicyLoanActivity policyLoanActivity();
-
-    @ContributesAndroidInjector
     public abstract DuePaymentActivity duePaymentActivity();
-
-    @ContributesAndroidInjector
     public abstract SignInActivity signInActivity();
-
-    @ContributesAndroidInjector
     public abstract ForgotPasswordActivity forgotPasswordActivity();
-
-    @ContributesAndroidInjector
     public abstract HasResetTokenActivity hasResetTokenActivity();
-
-    @ContributesAndroidInjector
     public abstract ForceChangePasswordActivity forceChangePasswordActivity();
-
-    @ContributesAndroidInjector
     public abstract RegisterClientActivity registerClientActivity();
-
-    @ContributesAndroidInjector
     public abstract ChangePasswordActivity changePasswordActivity();
-
-    @ContributesAndroidInjector
     public abstract TokenValidityTimerService tokenValidityTimerService();
 }

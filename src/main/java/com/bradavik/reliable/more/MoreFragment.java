@@ -194,7 +194,8 @@ public class MoreFragment extends BaseFragment {
         mMoreBinding.tvDuePayment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getContext(), DuePaymentActivity.class));
+                Intent intent = new Intent(getContext(), DuePaymentActivity.class);
+                startActivity(intent);
             }
         });
 

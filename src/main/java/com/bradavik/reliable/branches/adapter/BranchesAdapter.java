@@ -1,5 +1,6 @@
 package com.bradavik.reliable.branches.adapter;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -37,11 +38,12 @@ public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.Branch
     @Override
     public void onBindViewHolder(@NonNull BranchesViewHolder holder, int position) {
         BranchResponse branch = mBranchList.get(position);
-        holder.itemBinding.tvBranchName.setText(branch.getBranchName());
-        holder.itemBinding.tvAddress.setText(branch.getAddress());
-        holder.itemBinding.tvPhone.setText(branch.getPhone());
-        holder.itemBinding.tvEmail.setText(branch.getEmail());
-        holder.itemBinding.tvManager.setText(branch.getManager());
+        Context context = holder.itemView.getContext();
+        holder.itemBinding.tvBranchName.setText(context.getString(R.string.branch_name) + " : " + branch.getBranchName());
+        holder.itemBinding.tvAddress.setText(context.getString(R.string.address) + " : " + branch.getAddress());
+        holder.itemBinding.tvPhone.setText(context.getString(R.string.phone) + " : " + branch.getPhone());
+        holder.itemBinding.tvEmail.setText(context.getString(R.string.email) + " : " + branch.getEmail());
+        holder.itemBinding.tvManager.setText(context.getString(R.string.manager) + " : " + branch.getManager());
     }
 
     @Override
