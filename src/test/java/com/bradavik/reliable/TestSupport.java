@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +17,9 @@ import android.widget.TextView;
 
 import com.bradavik.reliable.dashboard.AgentDashboardActivity;
 import com.bradavik.reliable.dashboard.DashboardActivity;
+import com.bradavik.reliable.network.auth.AuthToken;
+import com.bradavik.reliable.network.auth.AuthTokenCache;
+import com.bradavik.reliable.persistance.PreferenceUtil;
 import com.bradavik.reliable.signin.SignInActivity;
 
 import java.io.IOException;
@@ -24,13 +30,15 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import webservice.WebService;
 
 /**
  * What the job tests share: the web service stand-in on the port that the app's addresses name, idling the main
- * looper until the app shows a state, following the screens the app starts, and signing in through the real
- * sign-in screen.
+ * looper until the app shows a state, following the screens the app starts, signing in through the real
+ * sign-in screen, and picking dates, reading dialogs and tapping labels as a person does.
  */
 public final class TestSupport {
     /** Robolectric loads the test classes once per sandbox: the running stand-in is kept where all of them see it. */
@@ -121,5 +129,35 @@ public final class TestSupport {
     public static void assertShows(Activity activity, String text) {
         List<String> texts = visibleTexts(activity.getWindow().getDecorView());
         assertTrue(text + " not in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** The session that the app cached on sign-in. */
+    public static AuthToken token() {
+        return new AuthTokenCache(new PreferenceUtil(RuntimeEnvironment.getApplication())).get();
+    }
+
+    /** Taps the date-of-birth field and picks the date (month from 0) in the picker it opens. */
+    public static void pickDate(Activity activity, int year, int month, int day) {
+        activity.findViewById(R.id.etDOB).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String date = String.format("%d-%02d-%02d", year, month + 1, day);
+        waitFor("the picked date", () -> ((TextView) activity.findViewById(R.id.etDOB)).getText().toString().equals(date));
+    }
+
+    /** Waits for the latest dialog to show this text and returns it. */
+    public static Dialog dialogShowing(String text) {
+        waitFor("a dialog showing " + text, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Clicks the visible view with this label, as a person taps a button. */
+    public static void click(View root, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        views.stream().filter(v -> text.contentEquals(((TextView) v).getText())).findFirst().get().performClick();
     }
 }

@@ -1,6 +1,6 @@
 package com.bradavik.reliable.backgroundservices;
 
-import static com.bradavik.reliable.signin.SignInActivityTest.token;
+import static com.bradavik.reliable.TestSupport.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -28,11 +28,11 @@ public class BranchesActivityTest {
         Activity branches = TestSupport.next(dashboard, BranchesActivity.class);
         RecyclerView list = branches.findViewById(R.id.rvBranches);
         TestSupport.waitFor("the branches", () -> list.getChildCount() > 0);
-        assertEquals(List.of("Branches", "Branch", "Head Office", "Address", "Kamaladi, Kathmandu", "Phone", "01-4000001",
-                "Email", "headoffice@example.com", "Manager", "Prakash Joshi"),
-                TestSupport.visibleTexts(branches.getWindow().getDecorView()).subList(0, 11));
+        assertEquals(List.of("Branches", "Branch Name : Head Office", "Address : Kamaladi, Kathmandu", "Phone : 01-4000001",
+                "Email : headoffice@example.com", "Manager : Prakash Joshi"),
+                TestSupport.visibleTexts(branches.getWindow().getDecorView()).subList(0, 6));
         list.scrollToPosition(2);
-        TestSupport.waitFor("the last branch", () -> TestSupport.visibleTexts(list).contains("Pokhara Branch"));
+        TestSupport.waitFor("the last branch", () -> TestSupport.visibleTexts(list).contains("Branch Name : Pokhara Branch"));
         TestSupport.assertShows(branches, "Suman Gurung");
     }
 }

@@ -1,8 +1,8 @@
 package com.bradavik.reliable.changepassword;
 
+import static com.bradavik.reliable.TestSupport.click;
+import static com.bradavik.reliable.TestSupport.dialogShowing;
 import static com.bradavik.reliable.TestSupport.next;
-import static com.bradavik.reliable.signin.SignInActivityTest.click;
-import static com.bradavik.reliable.signin.SignInActivityTest.dialogShowing;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;

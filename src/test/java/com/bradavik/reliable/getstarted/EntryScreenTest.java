@@ -1,8 +1,8 @@
 package com.bradavik.reliable.getstarted;
 
+import static com.bradavik.reliable.TestSupport.click;
 import static com.bradavik.reliable.TestSupport.next;
 import static com.bradavik.reliable.TestSupport.waitFor;
-import static com.bradavik.reliable.signin.SignInActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -45,8 +45,7 @@ public class HomeFragmentTest {
         TestSupport.waitFor("the first banner's picture", () -> Fresco.getImagePipeline().isInBitmapMemoryCache(first));
 
         dashboard.findViewById(R.id.llNearbyLocationCont).performClick();
-        Activity branches = TestSupport.next(dashboard, BranchesActivity.class);
-        TestSupport.waitFor("the branches", () -> TestSupport.visibleTexts(branches.getWindow().getDecorView()).contains("Head Office"));
+        assertEquals(BranchesActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         dashboard.findViewById(R.id.llCalculatorCont).performClick();
         // only where it leads: a calculator left open would hold the shared plan-order observer
         assertEquals(CalculatorActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());

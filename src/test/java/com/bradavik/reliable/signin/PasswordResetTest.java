@@ -1,8 +1,8 @@
 package com.bradavik.reliable.signin;
 
+import static com.bradavik.reliable.TestSupport.click;
+import static com.bradavik.reliable.TestSupport.dialogShowing;
 import static com.bradavik.reliable.TestSupport.next;
-import static com.bradavik.reliable.signin.SignInActivityTest.click;
-import static com.bradavik.reliable.signin.SignInActivityTest.dialogShowing;
 
 import android.widget.TextView;
 

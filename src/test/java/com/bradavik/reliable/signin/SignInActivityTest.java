@@ -1,35 +1,30 @@
 package com.bradavik.reliable.signin;
 
+import static com.bradavik.reliable.TestSupport.click;
+import static com.bradavik.reliable.TestSupport.dialogShowing;
 import static com.bradavik.reliable.TestSupport.next;
-import static com.bradavik.reliable.TestSupport.waitFor;
+import static com.bradavik.reliable.TestSupport.pickDate;
+import static com.bradavik.reliable.TestSupport.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.net.ConnectivityManager;
-import android.view.View;
 import android.widget.TextView;
 
 import com.bradavik.reliable.R;
 import com.bradavik.reliable.TestSupport;
 import com.bradavik.reliable.dashboard.AgentDashboardActivity;
 import com.bradavik.reliable.dashboard.DashboardActivity;
-import com.bradavik.reliable.network.auth.AuthToken;
-import com.bradavik.reliable.network.auth.AuthTokenCache;
 import com.bradavik.reliable.persistance.PreferenceUtil;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,37 +92,8 @@ public class SignInActivityTest {
         next(guest, SignInActivity.class);
     }
 
-    public static AuthToken token() {
-        return new AuthTokenCache(new PreferenceUtil(RuntimeEnvironment.getApplication())).get();
-    }
-
     private static void assertSignedIn(Activity dashboard) {
         assertFalse(dashboard.findViewById(R.id.btnLoginDash).isShown());
         assertTrue(new PreferenceUtil(dashboard).isLoggedIn());
-    }
-
-    /** Taps the date-of-birth field and picks the date (month from 0) in the picker it opens. */
-    public static void pickDate(Activity activity, int year, int month, int day) {
-        activity.findViewById(R.id.etDOB).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        String date = String.format("%d-%02d-%02d", year, month + 1, day);
-        waitFor("the picked date", () -> ((TextView) activity.findViewById(R.id.etDOB)).getText().toString().equals(date));
-    }
-
-    /** Waits for the latest dialog to show this text and returns it. */
-    public static Dialog dialogShowing(String text) {
-        waitFor("a dialog showing " + text, () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing()
-                && TestSupport.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Clicks the visible view with this label, as a person taps a button. */
-    public static void click(View root, String text) {
-        ArrayList<View> views = new ArrayList<>();
-        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        views.stream().filter(v -> text.contentEquals(((TextView) v).getText())).findFirst().get().performClick();
     }
 }

@@ -1,8 +1,8 @@
 package com.bradavik.reliable.signin.forcechangepassword;
 
+import static com.bradavik.reliable.TestSupport.dialogShowing;
 import static com.bradavik.reliable.TestSupport.next;
-import static com.bradavik.reliable.signin.SignInActivityTest.dialogShowing;
-import static com.bradavik.reliable.signin.SignInActivityTest.token;
+import static com.bradavik.reliable.TestSupport.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +14,6 @@ import com.bradavik.reliable.TestSupport;
 import com.bradavik.reliable.dashboard.AgentDashboardActivity;
 import com.bradavik.reliable.dashboard.DashboardActivity;
 import com.bradavik.reliable.signin.SignInActivity;
-import com.bradavik.reliable.signin.SignInActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,7 @@ public class ForceChangePasswordActivityTest {
         TestSupport.webService();
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         ((TextView) signIn.findViewById(R.id.etPolicyNumber)).setText("P-0001003");
-        SignInActivityTest.pickDate(signIn, 1990, 8, 25);
+        TestSupport.pickDate(signIn, 1990, 8, 25);
         signIn.findViewById(R.id.btnLogin).performClick();
         ForceChangePasswordActivity change = next(signIn, ForceChangePasswordActivity.class);
 

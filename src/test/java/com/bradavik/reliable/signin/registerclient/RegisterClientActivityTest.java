@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.bradavik.reliable.R;
 import com.bradavik.reliable.TestSupport;
 import com.bradavik.reliable.signin.SignInActivity;
-import com.bradavik.reliable.signin.SignInActivityTest;
 import com.bradavik.reliable.signin.forcechangepassword.ForceChangePasswordActivity;
 
 import org.junit.Test;
@@ -26,7 +25,7 @@ public class RegisterClientActivityTest {
         signIn.findViewById(R.id.btnRegisterClient).performClick();
         RegisterClientActivity register = next(signIn, RegisterClientActivity.class);
         ((TextView) register.findViewById(R.id.etPolicyNumber)).setText("P-0001008");
-        SignInActivityTest.pickDate(register, 1990, 8, 25);
+        TestSupport.pickDate(register, 1990, 8, 25);
         register.findViewById(R.id.btnRegister).performClick();
         ForceChangePasswordActivity change = next(register, ForceChangePasswordActivity.class);
         assertEquals("P-0001008", ((TextView) change.findViewById(R.id.etPolicyNumber)).getText().toString());
