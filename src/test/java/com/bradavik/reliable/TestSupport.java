@@ -21,12 +21,19 @@ import com.bradavik.reliable.network.auth.AuthToken;
 import com.bradavik.reliable.network.auth.AuthTokenCache;
 import com.bradavik.reliable.persistance.PreferenceUtil;
 import com.bradavik.reliable.signin.SignInActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -57,6 +64,22 @@ public final class TestSupport {
             System.getProperties().put(WEB_SERVICE, calls);
         }
         ((Runnable) calls[0]).run();
+    }
+
+    /** Puts the stand-in's data back from a copy of the data file changed by this; the next webService() undoes it. */
+    public static void webServiceWith(Consumer<JsonObject> change) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/webservice/data.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        change.accept(data);
+        Path file = Files.createTempFile("data", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("webservice.data", file.toString());
+        try {
+            webService();
+        } finally {
+            System.clearProperty("webservice.data");
+            Files.delete(file);
+        }
     }
 
     /** The e-mails the stand-in has sent (password reset tokens), oldest first. */

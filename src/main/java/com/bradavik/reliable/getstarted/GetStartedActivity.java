@@ -51,10 +51,10 @@ public class GetStartedActivity extends AppCompatActivity {
 
         initializationUtils.callFromNetwork();
 
-        // isFirstRun() is true once sign-in has been opened: a returning user goes to the sign-in
+        // isFirstRun() is true until sign-in has been opened: a returning user goes to the sign-in
         // screen without waiting for the button, a first run sees the intro. This activity is not
         // finished, so it stays on the back stack.
-        if (this.preferenceUtil.isFirstRun()) {
+        if (!this.preferenceUtil.isFirstRun()) {
             Intent i = new Intent(this, SignInActivity.class);
             startActivity(i);
         } else {

@@ -69,8 +69,8 @@ public class PreferenceUtil {
 
   // For Installation
   public boolean isFirstRun() {
-    // True only after setFirstRunDone has stored the key. A fresh install returns false.
-    return prefs.contains("NOT_FIRST_RUN");
+    // True on a fresh install, until setFirstRunDone has stored the key.
+    return !prefs.contains("NOT_FIRST_RUN");
   }
 
   public void setFirstRunDone() {

@@ -172,6 +172,7 @@ public class ForgotPasswordActivity extends BaseViewActivity<ForgotPasswordViewM
                                 }
                             }, throwable -> {
                                 System.out.println(throwable.getLocalizedMessage());
+                                Toast.makeText(ForgotPasswordActivity.this, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                             });
 
                 }

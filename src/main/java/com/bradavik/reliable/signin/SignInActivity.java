@@ -58,7 +58,7 @@ public class SignInActivity extends BaseViewActivity<SignInViewModel> implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_sign_in);
-        if (!preferenceUtil.isFirstRun()) {
+        if (preferenceUtil.isFirstRun()) {
             preferenceUtil.setFirstRunDone();
         }
         authToken = authTokenCache.get();
@@ -220,12 +220,12 @@ public class SignInActivity extends BaseViewActivity<SignInViewModel> implements
 
     @Override
     public void onForcePasswordChange() {
-        // For policy holders the old password passed on is the DOB text. For agents it is the
-        // password field.
+        // For policy holders the old password passed on is the credential they signed in with,
+        // the DOB text or the password field. For agents it is the password field.
         if (!agentLogin) {
             Intent intent = new Intent(SignInActivity.this, ForceChangePasswordActivity.class);
             intent.putExtra("POLICY_NO", mBinding.etPolicyNumber.getText().toString());
-            intent.putExtra("OLD_PASSWORD", mBinding.etDOB.getText().toString());
+            intent.putExtra("OLD_PASSWORD", (loginTypeDob ? mBinding.etDOB : mBinding.etPassword).getText().toString());
             intent.putExtra("IS_AGENT_LOGIN", false);
             startActivity(intent);
         } else {

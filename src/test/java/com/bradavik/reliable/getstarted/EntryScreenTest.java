@@ -4,13 +4,16 @@ import static com.bradavik.reliable.TestSupport.click;
 import static com.bradavik.reliable.TestSupport.next;
 import static com.bradavik.reliable.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
 import com.bradavik.reliable.TestSupport;
 import com.bradavik.reliable.appintro.AppIntroActivity;
+import com.bradavik.reliable.persistance.PreferenceUtil;
 import com.bradavik.reliable.room.InsuranceRepositoryImpl;
 import com.bradavik.reliable.room.model.PlanIdName;
 import com.bradavik.reliable.signin.SignInActivity;
@@ -35,6 +38,8 @@ public class EntryScreenTest {
         TestSupport.webService();
         InsuranceRepositoryImpl plans = new InsuranceRepositoryImpl((Application) RuntimeEnvironment.getApplication());
         plans.deleteAllDetail().subscribeOn(Schedulers.io()).blockingGet();
+        PreferenceUtil preferences = new PreferenceUtil(RuntimeEnvironment.getApplication());
+        assertTrue(preferences.isFirstRun());
         GetStartedActivity entry = Robolectric.buildActivity(GetStartedActivity.class).setup().get();
         AppIntroActivity intro = next(entry, AppIntroActivity.class);
         TestSupport.assertShows(intro, "Property Insurance");
@@ -48,6 +53,7 @@ public class EntryScreenTest {
         next(intro2, SignInActivity.class);
 
         // sign-in has been seen: the next start goes there at once, without the intro
+        assertFalse(preferences.isFirstRun());
         GetStartedActivity again = Robolectric.buildActivity(GetStartedActivity.class).setup().get();
         next(again, SignInActivity.class);
         assertNull(shadowOf(again).getNextStartedActivity());

@@ -23,13 +23,7 @@ import com.bradavik.reliable.schema.SchemaActivity;
 import com.bradavik.reliable.signin.SignInActivity;
 import com.bradavik.reliable.training.TrainingActivity;
 import com.bradavik.reliable.utility.WebViewActivity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Test;
@@ -113,22 +107,12 @@ public class MoreFragmentTest {
     @Test
     public void aServerErrorShowsTheErrorAlert() throws Exception {
         // The server's data go wrong: it refuses the app's API credentials and fails on its downloads list.
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/webservice/data.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        data.getAsJsonObject("api").addProperty("password", "changed");
-        data.remove("downloads");
-        Path file = Files.createTempFile("data", ".json");
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("webservice.data", file.toString());
-        try {
-            TestSupport.webService();
-            Activity more = moreTab(true);
-            assertTrue(alertOf(more, R.id.tvBranches, BranchesActivity.class).contains("Unable to connect to the server."));
-            assertTrue(alertOf(more, R.id.tvDownloads, DownloadsActivity.class).contains("Unable to connect to the server."));
-        } finally {
-            System.clearProperty("webservice.data");
-            Files.delete(file);
-            TestSupport.webService();
-        }
+        TestSupport.webServiceWith(data -> {
+            data.getAsJsonObject("api").addProperty("password", "changed");
+            data.remove("downloads");
+        });
+        Activity more = moreTab(true);
+        assertTrue(alertOf(more, R.id.tvBranches, BranchesActivity.class).contains("Unable to connect to the server."));
+        assertTrue(alertOf(more, R.id.tvDownloads, DownloadsActivity.class).contains("Unable to connect to the server."));
     }
 }

@@ -3,6 +3,7 @@ package com.bradavik.reliable.signin;
 import static com.bradavik.reliable.TestSupport.click;
 import static com.bradavik.reliable.TestSupport.dialogShowing;
 import static com.bradavik.reliable.TestSupport.next;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
@@ -29,7 +31,7 @@ public class PasswordResetTest {
     }
 
     @Test
-    public void unknownPolicyNumberOrWrongTokenShowsTheFailure() throws Exception {
+    public void unknownPolicyNumberWrongTokenOrRefusedCredentialsShowTheFailure() throws Exception {
         TestSupport.webService();
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         signIn.findViewById(R.id.tvForgotPassword).performClick();
@@ -44,6 +46,13 @@ public class PasswordResetTest {
         ((TextView) reset.findViewById(R.id.etUserPassword)).setText("sita@new");
         reset.findViewById(R.id.btnSubmit).performClick();
         dialogShowing("Password Reset Failed. Please Enter valid Reset Token & Try Again.");
+
+        // the server refuses the app's API credentials: the bearer token request fails and says so
+        TestSupport.webServiceWith(data -> data.getAsJsonObject("api").addProperty("password", "changed"));
+        ((TextView) forgot.findViewById(R.id.etAgentCode)).setText("P-0001001");
+        forgot.findViewById(R.id.btnSubmit).performClick();
+        TestSupport.waitFor("the failure's toast", () -> ShadowToast.shownToastCount() == 1);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("401"));
     }
 
     /** Forgot password on the sign-in screen, then the mailed token and a new password on the reset screen. */
