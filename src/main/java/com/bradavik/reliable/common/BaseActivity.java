@@ -54,7 +54,8 @@ public class BaseActivity extends AppCompatActivity  implements HasSupportFragme
 
     @Override
     public void showProgress(String message) {
-        // Each call replaces the stored dialog, so hideProgress dismisses only the latest one.
+        // A dialog still showing is dismissed first, so hideProgress leaves none behind.
+        hideProgress();
         progressDialog = DialogUtil.showProgressDialog(this, "", message);
         progressDialog.show();
     }

@@ -52,7 +52,8 @@ public class BaseFragment extends Fragment implements ProgressListener, HasSuppo
     @Override
     public void showProgress(String message) {
         // getContext() returns null once the fragment is detached, so call this only while
-        // attached.
+        // attached. A dialog still showing is dismissed first, so hideProgress leaves none behind.
+        hideProgress();
         progressDialog = DialogUtil.showProgressDialog(getContext(), "", message);
         progressDialog.show();
     }

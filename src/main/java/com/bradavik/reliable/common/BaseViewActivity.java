@@ -27,8 +27,9 @@ public class BaseViewActivity<T extends BaseViewModel> extends  BaseActivity imp
         // super.onCreate performs injection, so viewModel is set from this line on.
         super.onCreate(savedInstanceState);
         // Registers the injected instance through ViewModelUtil's factory, keyed by its runtime
-        // class.
-        ViewModelProviders.of(this, ViewModelUtil.createFor(viewModel)).get(viewModel.getClass());
+        // class, and keeps the one the provider holds: after a configuration change, the retained
+        // one.
+        viewModel = (T) ViewModelProviders.of(this, ViewModelUtil.createFor(viewModel)).get(viewModel.getClass());
         // The activity is the lifecycle owner, so updates arrive only while it is started and stop
         // on destroy.
         viewModel.taskStatus.observe(this, new Observer<Pair<APICallStatus,String>>() {

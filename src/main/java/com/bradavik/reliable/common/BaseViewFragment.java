@@ -27,11 +27,11 @@ public class BaseViewFragment<T extends BaseViewModel> extends  BaseFragment imp
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Runs on every view creation, including a return from the back stack.
-        ViewModelProviders.of(this, ViewModelUtil.createFor(viewModel)).get(viewModel.getClass());
-        // The fragment, not its view, is the lifecycle owner, so delivery follows the fragment's
-        // lifecycle.
-        viewModel.taskStatus.observe(this, new Observer<Pair<APICallStatus,String>>() {
+        // Runs on every view creation, including a return from the back stack, and keeps the view
+        // model the provider holds: after a configuration change, the retained one.
+        viewModel = (T) ViewModelProviders.of(this, ViewModelUtil.createFor(viewModel)).get(viewModel.getClass());
+        // The view is the lifecycle owner, so the observer ends with the view that it serves.
+        viewModel.taskStatus.observe(getViewLifecycleOwner(), new Observer<Pair<APICallStatus,String>>() {
             @Override
             public void onChanged(Pair<APICallStatus, String> apiCallStatusStringPair) {
                 callStatus = apiCallStatusStringPair.first;

@@ -43,10 +43,13 @@ public class AgentDashboardActivity extends BaseViewActivity<DashboardViewModel>
         productsFragment = ProductsFragment.newInstance();
 
         // All three are added before any is shown. Each is tagged with its canonical class name,
-        // so only one fragment per class may live in the container.
-        addFragment(mAHomeFragment);
-        addFragment(productsFragment);
-        addFragment(mMoreFragment);
+        // so only one fragment per class may live in the container. After a configuration change
+        // the fragment manager has restored the three already.
+        if (savedInstanceState == null) {
+            addFragment(mAHomeFragment);
+            addFragment(productsFragment);
+            addFragment(mMoreFragment);
+        }
 
         // Home is the starting tab; the other two stay added but hidden.
         bringFragmentToFront(mAHomeFragment);

@@ -75,9 +75,12 @@ public class DashboardActivity extends BaseViewActivity<DashboardViewModel>
         mHomeFragment.setArguments(fragmentExtras);
         mMoreFragment.setArguments(fragmentExtras);
 
-        addFragment(mHomeFragment);
-        addFragment(mProductsFragment);
-        addFragment(mMoreFragment);
+        // After a configuration change the fragment manager has restored the three already.
+        if (savedInstanceState == null) {
+            addFragment(mHomeFragment);
+            addFragment(mProductsFragment);
+            addFragment(mMoreFragment);
+        }
 
         bringFragmentToFront(mHomeFragment);
 

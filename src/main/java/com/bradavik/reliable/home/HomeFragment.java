@@ -116,9 +116,9 @@ public class HomeFragment extends BaseViewFragment<HomeViewModel> {
 
         //now observe the below to get the response from the server
         viewModel.getBanner();
-        // Uses the fragment, not its view, as lifecycle owner. Null or empty server lists keep the
-        // local banners.
-        viewModel.bannerMLiveData.observe(this, new Observer<List<BannerResponse>>() {
+        // Uses the view as lifecycle owner, so the observer ends with it. Null or empty server
+        // lists keep the local banners.
+        viewModel.bannerMLiveData.observe(getViewLifecycleOwner(), new Observer<List<BannerResponse>>() {
             @Override
             public void onChanged(List<BannerResponse> bannerResponses) {
                 if(bannerResponses != null && bannerResponses.size()>0){
@@ -136,7 +136,7 @@ public class HomeFragment extends BaseViewFragment<HomeViewModel> {
         mHomeBinding.rvPhotos.setLayoutManager(new LinearLayoutManager(getContext()));
         mHomeBinding.rvPhotos.setAdapter(photosAdapter);
         viewModel.getPhotoAlbums();
-        viewModel.photosMLiveData.observe(this, photosAdapter::setPhotosList);
+        viewModel.photosMLiveData.observe(getViewLifecycleOwner(), photosAdapter::setPhotosList);
 
         //on click of the branch location
         mHomeBinding.llNearbyLocationCont.setOnClickListener(new View.OnClickListener() {
@@ -286,6 +286,15 @@ public class HomeFragment extends BaseViewFragment<HomeViewModel> {
         clickListener = null;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The banner loop ends with the view it scrolls; onViewCreated starts it again.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Advances the banner list every 3 seconds while it holds at least two banners. A single
      * banner never scrolls.
@@ -317,7 +326,7 @@ public class HomeFragment extends BaseViewFragment<HomeViewModel> {
                         countDownTimer.cancel();
                     }
                     // Each finish schedules the next round with the same size, so the loop runs
-                    // until a later call cancels it.
+                    // until a later call or onDestroyView cancels it.
                     loopThroughBanners(linearLayoutManager, size);
                 }
             }.start();

@@ -49,7 +49,7 @@ public class ProductsFragment extends BaseViewFragment<ProductsViewModel> {
         mProductsBinding.rvProducts.setLayoutManager(mProductsVertical);
 
         // To observe internet connectivity
-        viewModel.noInternetConnect.observe(this, new Observer<String>() {
+        viewModel.noInternetConnect.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 mProductsBinding.tvNoProductsAvailable.setText(s);
@@ -57,7 +57,7 @@ public class ProductsFragment extends BaseViewFragment<ProductsViewModel> {
         });
 
         // To observe products availability
-        viewModel.productsMLiveData.observe(this, new Observer<ProductsResponse>() {
+        viewModel.productsMLiveData.observe(getViewLifecycleOwner(), new Observer<ProductsResponse>() {
             @Override
             public void onChanged(ProductsResponse productsList) {
 

@@ -1,8 +1,10 @@
 package com.bradavik.reliable.branches;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,13 +16,15 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BranchesActivityTest {
 
     @Test
-    public void moreRowListsTheServersBranchesWithTheirDetails() throws Exception {
+    public void moreRowListsTheServersBranchesWithTheirDetailsAndKeepsThemWhenTurned() throws Exception {
         TestSupport.webService();
         Activity dashboard = TestSupport.signInClient();
         dashboard.findViewById(R.id.dash_more).performClick();
@@ -34,5 +38,12 @@ public class BranchesActivityTest {
         list.scrollToPosition(2);
         TestSupport.waitFor("the last branch", () -> TestSupport.visibleTexts(list).contains("Branch Name : Pokhara Branch"));
         TestSupport.assertShows(branches, "Suman Gurung");
+
+        // turned with no connection: the view model kept over the change still holds the branches
+        ActivityController<BranchesActivity> turned = Robolectric.buildActivity(BranchesActivity.class, branches.getIntent()).setup();
+        TestSupport.waitFor("its branches", () -> ((RecyclerView) turned.get().findViewById(R.id.rvBranches)).getChildCount() > 0);
+        shadowOf(turned.get().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        turned.recreate();
+        assertEquals(3, ((RecyclerView) turned.get().findViewById(R.id.rvBranches)).getAdapter().getItemCount());
     }
 }

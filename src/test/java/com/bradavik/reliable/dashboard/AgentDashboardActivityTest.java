@@ -1,5 +1,6 @@
 package com.bradavik.reliable.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,13 +15,14 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgentDashboardActivityTest {
 
     @Test
-    public void theAgentsProductsAndMoreTabs() throws Exception {
+    public void theAgentsProductsAndMoreTabsAndOneOfEachWhenTurned() throws Exception {
         TestSupport.webService();
         Activity dashboard = TestSupport.signInAgent();
         dashboard.findViewById(R.id.dash_product).performClick();
@@ -32,5 +34,10 @@ public class AgentDashboardActivityTest {
         List<String> more = TestSupport.visibleTexts(dashboard.findViewById(R.id.flAgContentContainer));
         assertTrue(more.toString(), more.contains("Change Password") && more.contains("Log Out"));
         assertFalse(more.toString(), more.contains("Due Payment"));
+
+        // turned, the dashboard keeps the three tabs that the fragment manager restores
+        AgentDashboardActivity turned = Robolectric.buildActivity(AgentDashboardActivity.class, dashboard.getIntent())
+                .setup().recreate().get();
+        assertEquals(3, turned.getSupportFragmentManager().getFragments().size());
     }
 }

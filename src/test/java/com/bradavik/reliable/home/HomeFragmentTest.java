@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,15 +23,25 @@ import com.bradavik.reliable.TestSupport;
 import com.bradavik.reliable.branches.activity.BranchesActivity;
 import com.bradavik.reliable.calculator.CalculatorActivity;
 import com.bradavik.reliable.clientpolicy.ClientPoliciesDetailActivity;
+import com.bradavik.reliable.common.BaseViewTaskStatusCallBack;
+import com.bradavik.reliable.dashboard.DashboardActivity;
 import com.bradavik.reliable.duepayment.DuePaymentActivity;
+import com.bradavik.reliable.network.APICallStatus;
 import com.bradavik.reliable.transactions.TransactionsActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -79,5 +92,37 @@ public class HomeFragmentTest {
             shadowOf(list).clickMenuItem(android.R.id.home);
             assertTrue(list.isFinishing());
         }
+    }
+
+    @Test
+    public void aTurnedDashboardKeepsOneOfEachTabAndTheLoadedBannersAndLeavesNothingRunningWhenClosed() throws Exception {
+        TestSupport.webService();
+        Intent guest = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class).putExtra("IS_LOGGED_IN", false);
+        ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class, guest).setup();
+        TestSupport.waitFor("the server's three banners", () -> banners(dashboard.get()).getAdapter().getItemCount() == 3);
+        // turned with no connection: the view model kept over the change still holds the server's banners
+        shadowOf(dashboard.get().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        dashboard.recreate();
+        assertEquals(3, dashboard.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(3, banners(dashboard.get()).getAdapter().getItemCount());
+
+        // two loading updates before the answer leave no progress dialog behind, on the screen and on its tab
+        Object home = dashboard.get().getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getCanonicalName());
+        for (BaseViewTaskStatusCallBack screen : new BaseViewTaskStatusCallBack[] {dashboard.get(), (HomeFragment) home}) {
+            screen.onAPICallStatusChanged(APICallStatus.LOADING, "Loading");
+            Dialog first = ShadowDialog.getLatestDialog();
+            screen.onAPICallStatusChanged(APICallStatus.LOADING, "Loading");
+            screen.onAPICallStatusChanged(APICallStatus.IDLE, "");
+            assertFalse(first.isShowing());
+        }
+
+        // closed, the banner loop schedules nothing more
+        dashboard.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    private static RecyclerView banners(Activity dashboard) {
+        return dashboard.findViewById(R.id.rvBanner);
     }
 }
