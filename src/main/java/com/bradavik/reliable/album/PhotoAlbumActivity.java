@@ -24,6 +24,7 @@ import java.util.List;
 public class PhotoAlbumActivity extends BaseViewActivity<PhotoAlbumViewModel> {
 
     private ActivityPhotoAlbumBinding mPhotosBinding;
+    private PhotoAlbumAdapter photoAlbumAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,15 +43,15 @@ public class PhotoAlbumActivity extends BaseViewActivity<PhotoAlbumViewModel> {
         mPhotosBinding.rvPhotos.setLayoutManager(layoutManager);
 
         // Four entries whose path is the drawable id written as a decimal string. They fill the
-        // grid until the response arrives. PhotoDisplayActivity shows numeric paths as resource
-        // ids.
+        // grid until the response arrives, and a failure clears them. PhotoDisplayActivity shows
+        // numeric paths as resource ids.
         List<PhotosResponse.ImageDto> imagesList = new ArrayList<>();
         imagesList.add(new PhotosResponse.ImageDto(String.valueOf(R.drawable.facebook_boost)));
         imagesList.add(new PhotosResponse.ImageDto(String.valueOf(R.drawable.facebook_boost)));
         imagesList.add(new PhotosResponse.ImageDto(String.valueOf(R.drawable.facebook_boost)));
         imagesList.add(new PhotosResponse.ImageDto(String.valueOf(R.drawable.facebook_boost)));
 
-        PhotoAlbumAdapter photoAlbumAdapter = new PhotoAlbumAdapter(PhotoAlbumActivity.this);
+        photoAlbumAdapter = new PhotoAlbumAdapter(PhotoAlbumActivity.this);
         photoAlbumAdapter.setPhotosList(imagesList);
         mPhotosBinding.rvPhotos.setAdapter(photoAlbumAdapter);
 
@@ -59,9 +60,8 @@ public class PhotoAlbumActivity extends BaseViewActivity<PhotoAlbumViewModel> {
             @Override
             public void onChanged(PhotosResponse photosResponse) {
 
-                // A null response or an empty image list keeps the current entries instead of
-                // clearing the grid.
-                if (photosResponse!=null && photosResponse.getImageDtos().size()>0){
+                // An empty image list empties the grid; a null response keeps the current entries.
+                if (photosResponse!=null){
 
                     photoAlbumAdapter.setPhotosList(photosResponse.getImageDtos());
                     photoAlbumAdapter.notifyDataSetChanged();
@@ -72,6 +72,12 @@ public class PhotoAlbumActivity extends BaseViewActivity<PhotoAlbumViewModel> {
         });
 
 
+    }
+
+    @Override
+    public void onAPICallError(String message) {
+        photoAlbumAdapter.setPhotosList(new ArrayList<>());
+        super.onAPICallError(message);
     }
 
     @Override

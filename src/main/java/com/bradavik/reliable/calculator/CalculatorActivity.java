@@ -65,6 +65,10 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
      * -1 means no valid age has been entered yet.
      */
     private int age = -1, proposerAge = -1;
+    /**
+     * Each date field gets its BS watcher once, at its first tap in BS mode.
+     */
+    private boolean ageBsWatcherAdded, proposerAgeBsWatcherAdded;
     private static List<PlanIdName> detailList;
     private boolean setSpinnerForAge = true;
     private int payingTermCheckCount = 0;
@@ -641,6 +645,8 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
             @Override
             public void onClick(View view) {
                 if (mCalcBinding.spinnerProposerDateType.getSelectedItemPosition() > 0) {
+                    if (proposerAgeBsWatcherAdded) return;
+                    proposerAgeBsWatcherAdded = true;
                     mCalcBinding.etProposerAge.addTextChangedListener(new TextWatcher() {
 
                         boolean enableAppend = true;
@@ -974,7 +980,8 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
             public void onClick(View view) {
 
                 if (mCalcBinding.spinnerAgeDateType.getSelectedItemPosition() > 0) {
-
+                    if (ageBsWatcherAdded) return;
+                    ageBsWatcherAdded = true;
                     mCalcBinding.etAge.addTextChangedListener(new TextWatcher() {
 
                         boolean enableAppend = true;

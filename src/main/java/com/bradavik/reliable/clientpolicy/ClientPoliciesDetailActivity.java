@@ -121,9 +121,15 @@ public class ClientPoliciesDetailActivity extends BaseViewActivity<ClientPolicie
 
             viewHolder.itemBinding.tvMaturityDate.setText(getString(R.string.maturity_date) + " : " + policyDetail.getMaturityDate());
 
-            // Each recognised rider fills in and reveals its own row. If a rider ID repeats, the
-            // later entry's sum assured overwrites the earlier one. getRiders must return a
-            // non-null list.
+            // Each recognised rider fills in and reveals its own row, after a reused row's rider
+            // rows are hidden. If a rider ID repeats, the later entry's sum assured overwrites the
+            // earlier one. getRiders must return a non-null list.
+            viewHolder.itemBinding.tvAdbSa.setVisibility(View.GONE);
+            viewHolder.itemBinding.tvPdbSa.setVisibility(View.GONE);
+            viewHolder.itemBinding.tvHcbSa.setVisibility(View.GONE);
+            viewHolder.itemBinding.tvCiSa.setVisibility(View.GONE);
+            viewHolder.itemBinding.tvPwbSa.setVisibility(View.GONE);
+            viewHolder.itemBinding.tvMibSa.setVisibility(View.GONE);
             for (ClientPoliciesDetailResponse.Rider rider : policyDetail.getRiders()) {
                 switch (rider.getRiderID()) {
                     case "ADB":

@@ -93,12 +93,13 @@ public class TransactionsActivity extends BaseViewActivity<TransactionsViewModel
 
             // position indexes mPayHistoryList directly, so it must stay within the size
             // getItemCount reported. Each row reads "label : value", for example label L and value
-            // P1 give "L : P1". A null value prints as "null".
+            // P1 give "L : P1". A null value prints as "null". The premium paid is the premium
+            // with its late fee.
             TransactionsModel.ClientPendingPolicy policy = mPayHistoryList.get(position);
             holder.itemBinding.tvPolicyNo.setText(getString(R.string.policy_number) + " : " + policy.getPolicyNumber());
             holder.itemBinding.tvName.setText(getString(R.string.name) + " : " + policy.getPlanName());
             holder.itemBinding.tvPremium.setText(getString(R.string.premium) + " : " + policy.getPremiumAmount());
-            holder.itemBinding.tvPremiumWithLateFee.setText(getString(R.string.premium_with_late_fee) + " : " + policy.getLateFee());
+            holder.itemBinding.tvPremiumWithLateFee.setText(getString(R.string.premium_with_late_fee) + " : " + policy.getPremiumPaid());
             holder.itemBinding.tvPaidDate.setText(getString(R.string.paid_date) + " : " + policy.getPremiumPaidDate());
             holder.itemBinding.tvNextPaymentDate.setText(getString(R.string.next_payment_date) + " : " + policy.getRenewalDeadlineDate());
             holder.itemBinding.tvInstalment.setText(getString(R.string.instalment) + " : " + policy.getInstallment());

@@ -63,8 +63,15 @@ public class WebViewActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A page left before it loaded leaves no dialog on the closed window.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
-     * Shown at once and left open until the page reports full progress.
+     * Shown at once and left open until the page reports full progress or the screen closes.
      */
     private void initProgressDialog(){
         progressDialog = new ProgressDialog(WebViewActivity.this);

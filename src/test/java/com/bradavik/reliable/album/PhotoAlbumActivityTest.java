@@ -60,7 +60,7 @@ public class PhotoAlbumActivityTest {
     }
 
     @Test
-    public void withoutConnectionAnAlbumShowsTheAlertAndAsksTheServerNothing() throws Exception {
+    public void withoutConnectionAnAlbumShowsTheAlertAndNoTilesAndAsksTheServerNothing() throws Exception {
         TestSupport.webService();
         Activity home = home();
         shadowOf(home.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
@@ -80,6 +80,7 @@ public class PhotoAlbumActivityTest {
         assertEquals(List.of(), calls);
         assertEquals(List.of("Error", album.getString(R.string.no_internet_try_again), "OK"),
                 TestSupport.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
-        assertEquals(4, ((RecyclerView) album.findViewById(R.id.rvPhotos)).getAdapter().getItemCount());
+        // no placeholder tile is left to pass for the album's photos
+        assertEquals(0, ((RecyclerView) album.findViewById(R.id.rvPhotos)).getAdapter().getItemCount());
     }
 }

@@ -137,8 +137,12 @@ public class CalculatorActivityTest {
         choosePlan(calc, "5. Reliable Samunnati Plan Yearly");
         choose(calc, R.id.spinnerAgeDateType, "BS");
         calc.findViewById(R.id.etAge).performClick();
+        calc.findViewById(R.id.etAge).performClick();
+        int toasts = ShadowToast.shownToastCount();
         type(calc, R.id.etAge, "2050-13-01");
+        // one watcher reads the field, however often it was tapped
         assertEquals("Invalid Date of Birth", ShadowToast.getTextOfLatestToast());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         // 15 Baisakh 2050 BS is 27 April 1993; the age counts whole years by the month.
         type(calc, R.id.etAge, "2050-01-15");
         Calendar now = Calendar.getInstance();

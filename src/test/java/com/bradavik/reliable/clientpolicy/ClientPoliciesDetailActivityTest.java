@@ -39,5 +39,9 @@ public class ClientPoliciesDetailActivityTest {
                 "Critical Illness SA : 1000000.00", "Premium Waiver Benefit SA : 500000.00"),
                 List.of(second.get(0), second.get(9), second.get(11), second.get(12)));
         assertEquals(13, second.size());
+
+        // the first row reused for the second policy, as the list does when it scrolls, shows its riders alone
+        rows.getAdapter().bindViewHolder(rows.getChildViewHolder(rows.getChildAt(0)), 1);
+        assertEquals(second, TestSupport.visibleTexts(rows.getChildAt(0)));
     }
 }

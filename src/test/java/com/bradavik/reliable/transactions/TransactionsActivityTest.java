@@ -35,6 +35,7 @@ public class TransactionsActivityTest {
         TestSupport.waitFor("four payments", () -> rows.getChildCount() == 4);
         List<String> latest = TestSupport.visibleTexts(rows.getChildAt(0));
         assertEquals("Policy Number : P-0001002", latest.get(0));
+        assertEquals("Premium with Late Fee : 32960.00", latest.get(3));
         assertEquals("Paid Date : 2026-02-12", latest.get(4));
         assertEquals("Paid Date : 2024-03-10", TestSupport.visibleTexts(rows.getChildAt(3)).get(4));
 

@@ -49,10 +49,11 @@ public class NewsAndEventsAdapter extends RecyclerView.Adapter<NewsAndEventsAdap
     public void onBindViewHolder(@NonNull NewsAndEventViewHolder holder, int position) {
         NewsModel newsAndEvents = mNewsEventsList.get(position);
         holder.itemBinding.tvTitle.setText(newsAndEvents.getNewsBlogsDto().getEnglishTitle());
-        // With no englishNews, tvContent keeps whatever text the recycled row last held.
+        // With no englishNews, tvContent is emptied, so a recycled row shows no earlier body.
         // Html.fromHtml turns markup in the body into styled text.
         if (newsAndEvents.getNewsBlogsDto().getEnglishNews() != null)
             holder.itemBinding.tvContent.setText(Html.fromHtml(newsAndEvents.getNewsBlogsDto().getEnglishNews()));
+        else holder.itemBinding.tvContent.setText("");
         holder.itemBinding.sdvImage.setImageURI(newsAndEvents.getPath());
         holder.itemBinding.cvParentVG.setOnClickListener(new View.OnClickListener() {
             @Override
