@@ -85,8 +85,8 @@ public class ProductsFragment extends BaseViewFragment<ProductsViewModel> {
                     // Each emission builds a new adapter that replaces the previous one.
                     ProductsAdapter mProductsAdapter = new ProductsAdapter(getContext());
                     mProductsAdapter.setProductsList(allProductsList);
-                    // The empty-state text is hidden even when the flattened list has no entries.
-                    mProductsBinding.tvNoProductsAvailable.setVisibility(View.GONE);
+                    // The empty-state text shows only when the flattened list has no entries.
+                    mProductsBinding.tvNoProductsAvailable.setVisibility(allProductsList.isEmpty() ? View.VISIBLE : View.GONE);
                     mProductsBinding.rvProducts.setAdapter(mProductsAdapter);
 
                 }

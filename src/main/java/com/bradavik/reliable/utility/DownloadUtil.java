@@ -60,9 +60,10 @@ public class DownloadUtil {
                 Toast.makeText(context, R.string.no_internet_try_again, Toast.LENGTH_SHORT).show();
             }
         }).onPositive((dialog, which) -> {
-            // PDFs open through the viewer prefix; images load directly.
+            // PDFs open through the viewer prefix, their address encoded as its parameter;
+            // images load directly.
             if (getExtension(fileName).equals("pdf")) {
-                viewFile(context, Constants.PDF_EXT_URL + url);
+                viewFile(context, Constants.PDF_EXT_URL + Uri.encode(url));
             } else {
                 viewFile(context, url);
             }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +58,7 @@ public class DownloadsActivityTest {
         tap(downloads, 0, R.id.tvPdfName, "Download or view file?", "Download", "View")
                 .getActionButton(DialogAction.POSITIVE).performClick();
         WebView page = TestSupport.next(downloads, WebViewActivity.class).findViewById(R.id.webView);
-        assertEquals("https://docs.google.com/viewer?embedded=true&url=" + BuildConfig.apiBaseURL + "/documents/downloadPdfFile/1",
+        assertEquals("https://docs.google.com/viewer?embedded=true&url=" + Uri.encode(BuildConfig.apiBaseURL + "/documents/downloadPdfFile/1"),
                 shadowOf(page).getLastLoadedUrl());
 
         tap(downloads, 1, R.id.tvFileName, "Do you want to download the file?", "Download")
