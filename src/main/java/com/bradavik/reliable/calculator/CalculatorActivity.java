@@ -74,7 +74,7 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
     private int payingTermCheckCount = 0;
     private boolean payingTermCase = false;
 
-    private static List<Long> longList;
+    private static List<Long> planOrder;
     private int selectedAgeIndex = -1;
     private Calendar pickedCalendar = Calendar.getInstance();
     private Calendar proposerPickedCalendar = Calendar.getInstance();
@@ -101,20 +101,20 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                 .get(CalculatorViewModel.class);
 
         // Rebuilding the plan spinner clears the current plan details.
-        calculatorViewModel.observeDetailList().observe(this, monthModels -> {
-            if (longList == null) {
-                detailList = monthModels;
+        calculatorViewModel.observeDetailList().observe(this, plans -> {
+            if (planOrder == null) {
+                detailList = plans;
             } else {
 
-                // longList holds 1-based positions into monthModels, e.g. [3, 1, 2] lists plan 3
-                // first, and each plan's id is that position. longList needs at least one entry
+                // planOrder holds 1-based positions into plans, e.g. [3, 1, 2] lists plan 3
+                // first, and each plan's id is that position. planOrder needs at least one entry
                 // per plan. If it has not arrived before this list, the server order is used as
                 // is.
                 List<PlanIdName> orderedPlanList = new ArrayList<>(15);
-                for (int i = 0; i < monthModels.size(); i++) {
-                    int index = Math.toIntExact(longList.get(i)) - 1;
-                    orderedPlanList.add(new PlanIdName(index + 1, monthModels.get(index).getPlanName()));
-                    Log.e("onCreate: ", String.format("%s. %s", longList.get(i), monthModels.get(i).getPlanName()));
+                for (int i = 0; i < plans.size(); i++) {
+                    int index = Math.toIntExact(planOrder.get(i)) - 1;
+                    orderedPlanList.add(new PlanIdName(index + 1, plans.get(index).getPlanName()));
+                    Log.e("onCreate: ", String.format("%s. %s", planOrder.get(i), plans.get(i).getPlanName()));
                 }
                 detailList = orderedPlanList;
             }
@@ -125,10 +125,10 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
 
         // Only the order list is stored here. Plans already shown keep their order until the
         // detail list is delivered again.
-        CalculatorViewModel.longListMD.observe(this, longlist -> {
-            longList = new ArrayList<>();
-            for (Long aLong : longlist) {
-                longList.add(aLong);
+        CalculatorViewModel.planIdsMD.observe(this, planIds -> {
+            planOrder = new ArrayList<>();
+            for (Long planId : planIds) {
+                planOrder.add(planId);
             }
         });
 
@@ -190,13 +190,13 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
             if (!validateFields.first) {
                 showAlert("Input Error", validateFields.second);
             } else {
-                List<Riders> tempRiderList = calculateCheckboxValues().second;
+                List<Riders> selectedRiders = calculateCheckboxValues().second;
                 Double planAmount;
                 ArrayList<String> riderName = new ArrayList<>();
                 Double riderAmount = 0.0;
                 Double sumAssured = Double.parseDouble(String.valueOf(mCalcBinding.tiETSumAssured.getText()));
                 planAmount = 0.0;
-                Double planRate = (Double) filteredTermRate.get(mCalcBinding.spinnerTerms.getSelectedItem());
+                Double planRate = filteredTermRate.get(mCalcBinding.spinnerTerms.getSelectedItem());
                 if (payingTermCase & !detail.getPlanType().equals("SMNF")) {
                     // Paying-term plans other than SMNF take the rate from
                     // termRatePolicy[term].termRate[payingTerm]. SMNF keeps the plain term rate,
@@ -227,15 +227,15 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                 // and sum 500000: (48 + 1.5) * 500000 / 1000 = 24750.
                 planAmount = ((planRate - discountAmount) + occupationValue) * sumAssured / 1000;
                 Double riderPremiumAmount;
-                for (Riders riders : tempRiderList) {
+                for (Riders riders : selectedRiders) {
                     riderName.add(riders.getRiderName());
                     riderPremiumAmount = riders.getAssuredSum();
                     Double riderPremiumRate = 0.0;
                     switch (riders.getRiderType()) {
-                        case "AGE_TERM":
+                        case InsurancePlanTable.RIDER_TYPE_AGE_TERM:
                             riderPremiumRate = getRiderRateForAgeTerms(age, mCalcBinding.spinnerTerms.getSelectedItem().toString(), riders.getAgeTerms(), riders.getRiderCode());
                             break;
-                        case "POLICY":
+                        case InsurancePlanTable.RIDER_TYPE_POLICY:
                             if (payingTermCase) {
                                 riderPremiumRate = getRiderRateForPolicyAndPayingTerms(riders);
                             } else {
@@ -265,7 +265,7 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                                 }
                                 break;
                             case "SBJL":
-                                if (riders.getRiderCode().equals("MIBBS")) {
+                                if (riders.getRiderCode().equals(InsurancePlanTable.MIBBS)) {
                                     // MIBBS covers the years until age 16, spread over the paying
                                     // term. At age 4 with a paying term of 12 the rate stays
                                     // unchanged (12 / 12).
@@ -287,13 +287,13 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                         // 5,000,000 or more, CIR is charged on 2,000,000, HCB on sum / perAmount *
                         // rate, and the others on 5,000,000. Below that, HCB uses the same HCB
                         // formula and the others use the plan premium.
-                        riderAmount = planAmount * 10 >= 5000000 ? riders.getRiderCode().equals("CIR") ? riderAmount + (riderPremiumRate * 2000000 / 1000) : riders.getRiderCode().equals("HCB") ? riderAmount + ((Double) riders.getAssuredSum() / (Double) riders.getPerAmount() * (Double) riders.getRate()) : riderAmount + (riderPremiumRate * 5000000 / 1000) : riders.getRiderCode().equals("HCB") ? riderAmount + ((Double) riders.getAssuredSum() / (Double) riders.getPerAmount() * (Double) riders.getRate()) : riderAmount + (riderPremiumRate * planAmount / 1000);
+                        riderAmount = planAmount * 10 >= 5000000 ? riders.getRiderCode().equals("CIR") ? riderAmount + (riderPremiumRate * 2000000 / 1000) : riders.getRiderCode().equals("HCB") ? riderAmount + (riders.getAssuredSum() / riders.getPerAmount() * riders.getRate()) : riderAmount + (riderPremiumRate * 5000000 / 1000) : riders.getRiderCode().equals("HCB") ? riderAmount + (riders.getAssuredSum() / riders.getPerAmount() * riders.getRate()) : riderAmount + (riderPremiumRate * planAmount / 1000);
                     } else if (riders.getAssuredSum() >= 5000000) {
                         if (riders.getRiderCode().equals("CIR")) {
                             riderAmount = riderAmount + (riderPremiumRate * 2000000 / 1000);
                         } else {
                             if (riders.getRiderCode().equals("HCB")) {
-                                riderAmount = riderAmount + ((Double) riders.getAssuredSum() / (Double) riders.getPerAmount() * (Double) riders.getRate());
+                                riderAmount = riderAmount + (riders.getAssuredSum() / riders.getPerAmount() * riders.getRate());
                             } else {
                                 riderAmount = riderAmount + (riderPremiumRate * 5000000 / 1000);
                             }
@@ -303,7 +303,7 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                             riderAmount = riderAmount + (riderPremiumRate * 2000000 / 1000);
                         } else {
                             if (riders.getRiderCode().equals("HCB")) {
-                                riderAmount = riderAmount + ((Double) riders.getAssuredSum() / (Double) riders.getPerAmount() * (Double) riders.getRate());
+                                riderAmount = riderAmount + (riders.getAssuredSum() / riders.getPerAmount() * riders.getRate());
                             } else {
                                 riderAmount = riderAmount + (riderPremiumRate * riders.getAssuredSum() / 1000);
                             }
@@ -419,10 +419,10 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
         try {
             boolean haveTerm = false;
             int index = 0;
-            int filteredPaymentTerm = Integer.parseInt(mCalcBinding.spinnerTerms.getSelectedItem().toString());
+            int selectedTerm = Integer.parseInt(mCalcBinding.spinnerTerms.getSelectedItem().toString());
             String payingTerm = mCalcBinding.spinnerPayingTerm.getSelectedItem().toString();
             for (int i = 0; i < riders.getPolicyTerms().size(); i++) {
-                if (riders.getPolicyTerms().get(i).getPolicyTerm() == filteredPaymentTerm) {
+                if (riders.getPolicyTerms().get(i).getPolicyTerm() == selectedTerm) {
                     haveTerm = true;
                     index = i;
                     break;
@@ -475,19 +475,19 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
         int switchKey = 0;
         if (detail.getPlanType().equals("HEDP") | detail.getPlanType().equals("BSUL") | detail.getPlanType().equals("SBJL")) {
             switch (riderCode) {
-                case "MIB":
+                case InsurancePlanTable.MIB:
                     switchKey = 0;
                     break;
-                case "MIBHE":
+                case InsurancePlanTable.MIBHE:
                     switchKey = 1;
                     break;
-                case "MIBBS":
+                case InsurancePlanTable.MIBBS:
                     switchKey = 2;
                     break;
-                case "PWBP":
+                case InsurancePlanTable.PWB:
                     switchKey = 3;
                     break;
-                case "PWBSJB":
+                case InsurancePlanTable.PWBSJB:
                     switchKey = 4;
                     break;
                 default:
@@ -573,14 +573,14 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
      * "05" comes back as "5" and collides with "5". A non-numeric key throws
      * NumberFormatException.
      */
-    private Map<String, Double> sortTermRate(Map<String, Double> key) {
-        Map<Integer, Double> tempMap = new TreeMap<>();
-        for (String tempKey : key.keySet()) {
-            tempMap.put(Integer.valueOf(tempKey), key.get(tempKey));
+    private Map<String, Double> sortTermRate(Map<String, Double> termRate) {
+        Map<Integer, Double> numericTermRate = new TreeMap<>();
+        for (String term : termRate.keySet()) {
+            numericTermRate.put(Integer.valueOf(term), termRate.get(term));
         }
         Map<String, Double> sortedTermRate = new LinkedHashMap<>();
-        for (Integer tableSnoInt : tempMap.keySet()) {
-            sortedTermRate.put(String.valueOf(tableSnoInt), tempMap.get(tableSnoInt));
+        for (Integer term : numericTermRate.keySet()) {
+            sortedTermRate.put(String.valueOf(term), numericTermRate.get(term));
         }
         return sortedTermRate;
     }
@@ -592,13 +592,13 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
      * throws on firstEntry, so callers check size first.
      */
     private double getRiderValueFromTerm(Map<String, Double> riderTermRate, String key) {
-        TreeMap<Integer, Double> tempTerm = new TreeMap<>();
+        TreeMap<Integer, Double> numericTermRate = new TreeMap<>();
         for (Map.Entry<String, Double> entry : riderTermRate.entrySet()) {
-            tempTerm.put(Integer.parseInt(entry.getKey()), entry.getValue());
+            numericTermRate.put(Integer.parseInt(entry.getKey()), entry.getValue());
         }
-        int firstDiffValue = Math.abs(tempTerm.firstEntry().getKey() - Integer.parseInt(key));
-        int secondDiffValue = Math.abs(tempTerm.lastEntry().getKey() - Integer.parseInt(key));
-        return firstDiffValue < secondDiffValue ? tempTerm.firstEntry().getValue() : tempTerm.lastEntry().getValue();
+        int firstDiffValue = Math.abs(numericTermRate.firstEntry().getKey() - Integer.parseInt(key));
+        int secondDiffValue = Math.abs(numericTermRate.lastEntry().getKey() - Integer.parseInt(key));
+        return firstDiffValue < secondDiffValue ? numericTermRate.firstEntry().getValue() : numericTermRate.lastEntry().getValue();
     }
 
     private void setUpAgeSelection() {
@@ -706,10 +706,10 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                                         int nepMonth = Integer.parseInt(parts[1]);
                                         int nepDay = Integer.parseInt(parts[2]);
 
-                                        Model testDate = nepDateConverter.getEnglishDate(nepYear, nepMonth, nepDay);
-                                        calendar.set(Calendar.YEAR, testDate.getYear());
-                                        calendar.set(Calendar.MONTH, testDate.getMonth());
-                                        calendar.set(Calendar.DAY_OF_MONTH, testDate.getDay());
+                                        Model englishDate = nepDateConverter.getEnglishDate(nepYear, nepMonth, nepDay);
+                                        calendar.set(Calendar.YEAR, englishDate.getYear());
+                                        calendar.set(Calendar.MONTH, englishDate.getMonth());
+                                        calendar.set(Calendar.DAY_OF_MONTH, englishDate.getDay());
 
                                         if (mCalcBinding.spinnerProposerDateType.getSelectedItemPosition() > 0) {
                                             proposerAge = calculateAgeDifference(calendar);
@@ -761,19 +761,19 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
      */
     private int calculateAgeDifference(Calendar ageCalendar) {
 
-        int dateDiff = Calendar.getInstance().get(Calendar.YEAR) - ageCalendar.get(Calendar.YEAR);
+        int yearDiff = Calendar.getInstance().get(Calendar.YEAR) - ageCalendar.get(Calendar.YEAR);
 
         int monthDiff = Calendar.getInstance().get(Calendar.MONTH) - ageCalendar.get(Calendar.MONTH);
         // Months past the last birthday: (24 * 12 - 5) % 12 = 7. A year difference of 0 with a
         // month difference of -3 gives -3, which never reaches the rounding threshold below.
-        long ageInMonths = (dateDiff * 12 + monthDiff) % 12;
+        long monthsPastBirthday = (yearDiff * 12 + monthDiff) % 12;
 
         if (monthDiff < 0) {
-            dateDiff -= 1;
+            yearDiff -= 1;
         }
         // ENDW rounds up to the next age once 6 or more months have passed, so the 23-year example
         // above becomes 24 for ENDW only.
-        return (detail.getPlanType() != null && detail.getPlanType().equals("ENDW") && ageInMonths >= 6) ? dateDiff + 1 : dateDiff;
+        return (detail.getPlanType() != null && detail.getPlanType().equals("ENDW") && monthsPastBirthday >= 6) ? yearDiff + 1 : yearDiff;
     }
 
     /**
@@ -791,19 +791,19 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
         setUpPayingTermSpinner(new HashMap<>());
         if (detail.getAgeTerms() != null) {
             if (filteredTermRate.size() > 0) {
-                for (String sTemp : filteredTermRate.keySet()) {
-                    termList.add(sTemp);
+                for (String term : filteredTermRate.keySet()) {
+                    termList.add(term);
                 }
             }
             if (selectedAgeIndex > -1) {
                 if (detail.getAgeTerms().get(selectedAgeIndex).getTermRatePolicy() != null) {
-                    for (String sTemp : detail.getAgeTerms().get(selectedAgeIndex).getTermRatePolicy().keySet()) {
-                        termList.add(sTemp);
+                    for (String term : detail.getAgeTerms().get(selectedAgeIndex).getTermRatePolicy().keySet()) {
+                        termList.add(term);
                     }
 
                     Collections.sort(termList, new Comparator<String>() {
-                        public int compare(String temp1, String temp2) {
-                            return (Integer.parseInt(temp1) > Integer.parseInt(temp2)) ? 1 : -1;
+                        public int compare(String term1, String term2) {
+                            return (Integer.parseInt(term1) > Integer.parseInt(term2)) ? 1 : -1;
                         }
                     });
                 }
@@ -869,8 +869,8 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
             }
             if (isAgeAvailable) {
                 filteredTermRate = new TreeMap<>(new Comparator<String>() {
-                    public int compare(String temp1, String temp2) {
-                        return (Integer.parseInt(temp1) > Integer.parseInt(temp2)) ? 1 : -1;
+                    public int compare(String term1, String term2) {
+                        return (Integer.parseInt(term1) > Integer.parseInt(term2)) ? 1 : -1;
                     }
                 });
                 filteredTermRate = detail.getAgeTerms().get(selectedAgeIndex).getTermRate();
@@ -1035,10 +1035,10 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                                         int nepMonth = Integer.parseInt(parts[1]);
                                         int nepDay = Integer.parseInt(parts[2]);
 
-                                        Model testDate = nepDateConverter.getEnglishDate(nepYear, nepMonth, nepDay);
-                                        calendar.set(Calendar.YEAR, testDate.getYear());
-                                        calendar.set(Calendar.MONTH, testDate.getMonth());
-                                        calendar.set(Calendar.DAY_OF_MONTH, testDate.getDay());
+                                        Model englishDate = nepDateConverter.getEnglishDate(nepYear, nepMonth, nepDay);
+                                        calendar.set(Calendar.YEAR, englishDate.getYear());
+                                        calendar.set(Calendar.MONTH, englishDate.getMonth());
+                                        calendar.set(Calendar.DAY_OF_MONTH, englishDate.getDay());
 
                                         if (mCalcBinding.spinnerAgeDateType.getSelectedItemPosition() > 0) {
                                             age = calculateAgeDifference(calendar);
@@ -1197,9 +1197,9 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
                 LinearLayout innerRiderChild = new LinearLayout(this);
                 innerRiderChild.setOrientation(LinearLayout.VERTICAL);
 
-                CheckBox checkBoxTemp = new CheckBox(this);
-                checkBoxTemp.setText(InsurancePlanTable.RiderCodes.getRiderAbbr(detail.getRiders().get(i).getRiderCode()));
-                innerRiderChild.addView(checkBoxTemp);
+                CheckBox riderCheckBox = new CheckBox(this);
+                riderCheckBox.setText(InsurancePlanTable.RiderCodes.getRiderAbbr(detail.getRiders().get(i).getRiderCode()));
+                innerRiderChild.addView(riderCheckBox);
 
                 EditText inputSum = new EditText(this);
                 inputSum.setHint("Enter Sum");
@@ -1233,15 +1233,15 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
 
                 innerRiderChild.addView(inputSum);
                 int riderPosition = i;
-                checkBoxTemp.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                riderCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
                         // Under SBJL, MIBBS is allowed only for ages 0 to 11; -1 means no age has
                         // been entered. Unchecking here triggers this listener again with false.
-                        if (detail.getPlanType().equals("SBJL") && detail.getRiders().get(riderPosition).getRiderCode().equals("MIBBS")) {
+                        if (detail.getPlanType().equals("SBJL") && detail.getRiders().get(riderPosition).getRiderCode().equals(InsurancePlanTable.MIBBS)) {
                             if (age == -1 | age > 11) {
-                                checkBoxTemp.setChecked(false);
+                                riderCheckBox.setChecked(false);
                                 Toast.makeText(CalculatorActivity.this, "For MIB, age should be in rage of 0 - 11", Toast.LENGTH_SHORT).show();
                                 isChecked = false;
                             }
@@ -1283,8 +1283,8 @@ public class CalculatorActivity extends BaseViewActivity<CalculatorViewModel> {
 
         List<String> termList = new ArrayList<>();
         if (sortedTermRate != null) {
-            for (String sTemp : sortedTermRate.keySet()) {
-                termList.add(sTemp);
+            for (String term : sortedTermRate.keySet()) {
+                termList.add(term);
             }
         }
         if (termList.size() == 0) {

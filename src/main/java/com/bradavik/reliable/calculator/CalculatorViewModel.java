@@ -41,7 +41,7 @@ public class CalculatorViewModel extends BaseViewModel {
     /**
      * Row ids of the plans inserted by the last sync, in the server's order.
      */
-    public static MutableLiveData<List<Long>> longListMD = new MutableLiveData<>();
+    public static MutableLiveData<List<Long>> planIdsMD = new MutableLiveData<>();
 
     public CalculatorViewModel(Context context, WebAPI webAPI, InsuranceRepository insuranceRepository) {
         super(context);
@@ -81,7 +81,7 @@ public class CalculatorViewModel extends BaseViewModel {
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ids -> {
                                 taskStatus.postValue(new Pair<>(APICallStatus.IDLE, getString(R.string.success)));
-                                longListMD.postValue(ids);
+                                planIdsMD.postValue(ids);
                             }, error -> taskStatus.postValue(new Pair<>(APICallStatus.ERROR, error.getLocalizedMessage()))));
                 }
             }

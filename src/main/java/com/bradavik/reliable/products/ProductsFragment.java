@@ -45,8 +45,8 @@ public class ProductsFragment extends BaseViewFragment<ProductsViewModel> {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        LinearLayoutManager mProductsVertical = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        mProductsBinding.rvProducts.setLayoutManager(mProductsVertical);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        mProductsBinding.rvProducts.setLayoutManager(layoutManager);
 
         // To observe internet connectivity
         viewModel.noInternetConnect.observe(getViewLifecycleOwner(), new Observer<String>() {
@@ -59,22 +59,22 @@ public class ProductsFragment extends BaseViewFragment<ProductsViewModel> {
         // To observe products availability
         viewModel.productsMLiveData.observe(getViewLifecycleOwner(), new Observer<ProductsResponse>() {
             @Override
-            public void onChanged(ProductsResponse productsList) {
+            public void onChanged(ProductsResponse productsResponse) {
 
                 // A null response is ignored, so the current list and empty-state text stay as
                 // they are.
-                if(productsList != null) {
-                    List<ProductsResponse.MainProduct> mainProductList = productsList.getMainProduct();
+                if(productsResponse != null) {
+                    List<ProductsResponse.MainProduct> mainProductList = productsResponse.getMainProduct();
                     List<ProductsResponse.ProductList> allProductsList = new ArrayList<>();
 
                     // Flattens main products in order, then their entries in order. For example,
                     // entries of sizes 3 and 1 give 4 rows. Both lists must be non-null, or the
                     // loops throw.
-                    for (ProductsResponse.MainProduct mProducts : mainProductList) {
-                        List<ProductsResponse.ProductList> productList = mProducts.getProductList();
+                    for (ProductsResponse.MainProduct mainProduct : mainProductList) {
+                        List<ProductsResponse.ProductList> productList = mainProduct.getProductList();
 
-                        for(ProductsResponse.ProductList pList : productList) {
-                            allProductsList.add(pList);
+                        for(ProductsResponse.ProductList product : productList) {
+                            allProductsList.add(product);
                         }
 
                     }
@@ -83,11 +83,11 @@ public class ProductsFragment extends BaseViewFragment<ProductsViewModel> {
                     Log.v("allProductsList Size : ", String.valueOf(allProductsList.size()));
 
                     // Each emission builds a new adapter that replaces the previous one.
-                    ProductsAdapter mProductsAdapter = new ProductsAdapter(getContext());
-                    mProductsAdapter.setProductsList(allProductsList);
+                    ProductsAdapter productsAdapter = new ProductsAdapter(getContext());
+                    productsAdapter.setProductsList(allProductsList);
                     // The empty-state text shows only when the flattened list has no entries.
                     mProductsBinding.tvNoProductsAvailable.setVisibility(allProductsList.isEmpty() ? View.VISIBLE : View.GONE);
-                    mProductsBinding.rvProducts.setAdapter(mProductsAdapter);
+                    mProductsBinding.rvProducts.setAdapter(productsAdapter);
 
                 }
             }

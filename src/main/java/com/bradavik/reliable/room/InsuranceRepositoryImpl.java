@@ -41,8 +41,8 @@ public class InsuranceRepositoryImpl implements InsuranceRepository {
     }
 
     @Override
-    public Single<List<Long>> insertAllDetail(List<PlanModel> schemaList) {
-        return insuranceDao.insertAll(schemaList);
+    public Single<List<Long>> insertAllDetail(List<PlanModel> detailList) {
+        return insuranceDao.insertAll(detailList);
     }
 
     @Override

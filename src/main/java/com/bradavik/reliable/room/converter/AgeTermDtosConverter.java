@@ -29,8 +29,8 @@ public class AgeTermDtosConverter {
     }
 
     @TypeConverter
-    public static String objectToString(List<AgeTerms> someObjects) {
+    public static String objectToString(List<AgeTerms> ageTerms) {
         // A null list is written as the text "null", which Gson reads back as null.
-        return gson.toJson(someObjects);
+        return gson.toJson(ageTerms);
     }
 }

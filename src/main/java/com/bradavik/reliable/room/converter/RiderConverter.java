@@ -28,7 +28,7 @@ public class RiderConverter {
     }
 
     @TypeConverter
-    public static String objectToString(List<Riders> someObjects) {
-        return gson.toJson(someObjects);
+    public static String objectToString(List<Riders> riders) {
+        return gson.toJson(riders);
     }
 }
