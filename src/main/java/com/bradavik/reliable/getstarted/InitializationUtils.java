@@ -50,7 +50,7 @@ public class InitializationUtils {
                         // replace the stored plans with the fresh list
                         insuranceRepository.deleteAllDetail().subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(aVoid ->
+                                .subscribe(deletedRows ->
                                         insuranceRepository.insertAllDetail(response.body().getDetail()).subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe()

@@ -28,7 +28,7 @@ public class PreferenceUtil {
     prefs.edit().putInt("userId", userId).apply();
   }
 
-  public int getuserId() {
+  public int getUserId() {
     // Returns 0 when no id has been stored.
     return prefs.getInt("userId", 0);
   }

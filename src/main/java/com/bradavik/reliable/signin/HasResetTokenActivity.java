@@ -97,11 +97,11 @@ public class HasResetTokenActivity extends BaseViewActivity<HasResetTokenViewMod
                                 webAPISecure.resetPasswordAgent(resetPassword)
                                         .subscribeOn(Schedulers.newThread())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(response1 -> {
+                                        .subscribe(resetPasswordResponse -> {
                                             // A response code of "100" shows the success dialog. Any
                                             // other code shows the failure dialog.
-                                            if ("100".equals(response1.getResponseCode())) {
-                                                if (response1.getResponseCode().equals("100")) {
+                                            if ("100".equals(resetPasswordResponse.getResponseCode())) {
+                                                if (resetPasswordResponse.getResponseCode().equals("100")) {
                                                     DialogUtil.showAlertDialogBuilder(HasResetTokenActivity.this, "Password Reset Successfully!", "OK")
                                                             .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
@@ -126,9 +126,9 @@ public class HasResetTokenActivity extends BaseViewActivity<HasResetTokenViewMod
                                 webAPISecure.resetPasswordClient(resetPassword)
                                         .subscribeOn(Schedulers.newThread())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(response1 -> {
-                                            if ("100".equals(response1.getResponseCode())) {
-                                                if (response1.getResponseCode().equals("100")) {
+                                        .subscribe(resetPasswordResponse -> {
+                                            if ("100".equals(resetPasswordResponse.getResponseCode())) {
+                                                if (resetPasswordResponse.getResponseCode().equals("100")) {
                                                     DialogUtil.showAlertDialogBuilder(HasResetTokenActivity.this, "Password Reset Successfully!", "OK")
                                                             .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override

@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.bradavik.reliable.BuildConfig;
 import com.bradavik.reliable.R;
 import com.bradavik.reliable.common.BaseViewActivity;
 import com.bradavik.reliable.dashboard.AgentDashboardActivity;
@@ -68,7 +69,7 @@ public class SignInActivity extends BaseViewActivity<SignInViewModel> implements
         mBinding.etDOB.setInputType(InputType.TYPE_NULL);
 
         mBinding.tvVersion.setText(String.format("%s %s", "version",
-                "1.2"));
+                BuildConfig.VERSION_NAME));
 
         mBinding.btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override

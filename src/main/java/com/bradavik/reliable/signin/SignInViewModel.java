@@ -15,7 +15,6 @@ import com.bradavik.reliable.network.auth.AuthTokenCache;
 import com.bradavik.reliable.network.service.SecureWebAPI;
 import com.bradavik.reliable.network.service.WebAPI;
 import com.bradavik.reliable.persistance.PreferenceUtil;
-import com.bradavik.reliable.signin.model.SignInClientResponse;
 import com.bradavik.reliable.utility.Constants;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -88,16 +87,16 @@ public class SignInViewModel extends BaseViewModel {
                                         taskStatus.postValue(new Pair<>(APICallStatus.IDLE, getString(R.string.loading_message)));
 
                                         // Code 200 - Force Change Password
-                                        if (((SignInClientResponse)signInResponse).getResponseCode().equals("200")) {
+                                        if (signInResponse.getResponseCode().equals("200")) {
                                             loginListener.onForcePasswordChange();
-                                        } else if (((SignInClientResponse)signInResponse).getResponseCode().equals("100")) {
-                                            map.put("clientId", ((SignInClientResponse)signInResponse).getId());
+                                        } else if (signInResponse.getResponseCode().equals("100")) {
+                                            map.put("clientId", signInResponse.getId());
                                             token.setUserInfo(map);
                                             tokenCache.set(token);
                                             loginListener.onLoginSuccessful();
                                             startTokenValidatorListener();
                                         } else {
-                                            taskStatus.postValue(new Pair<>(APICallStatus.ERROR, ((SignInClientResponse)signInResponse).getResponseDescription()));
+                                            taskStatus.postValue(new Pair<>(APICallStatus.ERROR, signInResponse.getResponseDescription()));
                                         }
                                     }, (e) -> {
                                         taskStatus.postValue(new Pair<>(APICallStatus.ERROR, e.getLocalizedMessage()));

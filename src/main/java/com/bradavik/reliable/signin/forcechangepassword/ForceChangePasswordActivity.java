@@ -52,7 +52,7 @@ public class ForceChangePasswordActivity extends BaseViewActivity<ForceChangePas
 
         String policyNo = getIntent().getStringExtra("POLICY_NO");
         getIntent().getStringExtra("OLD_PASSWORD");
-        Boolean agentLogin = getIntent().getExtras().getBoolean("IS_AGENT_LOGIN");
+        boolean agentLogin = getIntent().getExtras().getBoolean("IS_AGENT_LOGIN");
 
         mForceChangePasswordBinding.etPolicyNumber.setText(policyNo);
         if (agentLogin)
@@ -88,7 +88,7 @@ public class ForceChangePasswordActivity extends BaseViewActivity<ForceChangePas
                                 token.setExpiresIn(response.getExpiryDate());
                                 token.setAgentLogin(agentLogin);
                                 // Cache the token with the new credentials
-                                HashMap headerMap = new HashMap();
+                                HashMap<String, String> headerMap = new HashMap<>();
                                 if (agentLogin){
                                     headerMap.put("agentCode",policyNo);
                                     headerMap.put("userPwd",newPass);
