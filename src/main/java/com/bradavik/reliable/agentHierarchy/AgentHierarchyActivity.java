@@ -46,8 +46,8 @@ public class AgentHierarchyActivity extends BaseViewActivity<AgentHierarchyViewM
         }
 
         // Vertical and not reversed, so rows appear in the order the response lists them.
-        LinearLayoutManager lilm = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        mAgentHierarchyBinding.rvClientsPoliciesDetail.setLayoutManager(lilm);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        mAgentHierarchyBinding.rvClientsPoliciesDetail.setLayoutManager(layoutManager);
         AgentHierarchyRVAdapter agentHierarchyRVAdapter = new AgentHierarchyRVAdapter();
         mAgentHierarchyBinding.rvClientsPoliciesDetail.setAdapter(agentHierarchyRVAdapter);
         // The request starts before the observer is attached. This order is fine because the
@@ -82,8 +82,8 @@ public class AgentHierarchyActivity extends BaseViewActivity<AgentHierarchyViewM
         @Override
         public AgentHierarchyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // Not attached here because the RecyclerView attaches the row itself.
-            ItemAgentHierarchyBinding mAgentHierarchyBinding = ItemAgentHierarchyBinding.inflate(LayoutInflater.from(getApplicationContext()), parent, false);
-            return new AgentHierarchyViewHolder(mAgentHierarchyBinding);
+            ItemAgentHierarchyBinding itemAgentHierarchyBinding = ItemAgentHierarchyBinding.inflate(LayoutInflater.from(getApplicationContext()), parent, false);
+            return new AgentHierarchyViewHolder(itemAgentHierarchyBinding);
         }
 
         @Override

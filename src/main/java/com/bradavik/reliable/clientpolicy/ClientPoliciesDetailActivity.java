@@ -46,11 +46,10 @@ public class ClientPoliciesDetailActivity extends BaseViewActivity<ClientPolicie
         mPoliciesDetailBinding.rvClientsPoliciesDetail.setLayoutManager(layoutManager);
         mPoliciesDetailBinding.rvClientsPoliciesDetail.setAdapter(policiesDetailRvAdapter);
 
-        // The lambda parameter shadows the field, so "this." is what assigns the field. The
-        // adapter reads the field on every call, so swapping the reference and then notifying is
-        // enough to redraw.
-        viewModel.mLDPolicyDetailList.observe(this, mPolicyDetailList -> {
-            this.mPolicyDetailList = mPolicyDetailList;
+        // The adapter reads the field on every call, so swapping the reference and then notifying
+        // is enough to redraw.
+        viewModel.mLDPolicyDetailList.observe(this, policyDetailList -> {
+            this.mPolicyDetailList = policyDetailList;
             policiesDetailRvAdapter.notifyDataSetChanged();
         });
 

@@ -35,8 +35,8 @@ public class DuePaymentActivity extends BaseViewActivity<DuePaymentViewModel> {
         PoliciesDetailRvAdapter policiesDetailRvAdapter = new PoliciesDetailRvAdapter();
         mPoliciesDetailBinding.rvClientsPoliciesDetail.setLayoutManager(layoutManager);
         mPoliciesDetailBinding.rvClientsPoliciesDetail.setAdapter(policiesDetailRvAdapter);
-        viewModel.mLDPendingPolicyList.observe(this, mPendingPolicyList -> {
-            this.mPendingPolicyList = mPendingPolicyList;
+        viewModel.mLDPendingPolicyList.observe(this, pendingPolicyList -> {
+            this.mPendingPolicyList = pendingPolicyList;
             policiesDetailRvAdapter.notifyDataSetChanged();
         });
         viewModel.getDuePayment();

@@ -117,23 +117,17 @@ public class PoliciesDetailActivity extends BaseViewActivity<PoliciesDetailViewM
 
         @Override
         public PoliciesDetailAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ItemAgentBusinessReportBinding itemBusinessBinding = null;
-            ItemAgentCommissionReportBinding itemCommissionBinding = null;
-            ItemAgentRenewalReportBinding itemRenewalBinding = null;
             LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
 
             // Only the binding that matches policyType is inflated. onBindViewHolder must read the
             // same field of the holder, because the other two stay null.
             switch (policyType) {
                 case 0:
-                    itemBusinessBinding = ItemAgentBusinessReportBinding.inflate(inflater, parent, false);
-                    return new PoliciesDetailAdapterViewHolder(itemBusinessBinding);
+                    return new PoliciesDetailAdapterViewHolder(ItemAgentBusinessReportBinding.inflate(inflater, parent, false));
                 case 1:
-                    itemCommissionBinding = ItemAgentCommissionReportBinding.inflate(inflater, parent, false);
-                    return new PoliciesDetailAdapterViewHolder(itemCommissionBinding);
+                    return new PoliciesDetailAdapterViewHolder(ItemAgentCommissionReportBinding.inflate(inflater, parent, false));
                 case 2:
-                    itemRenewalBinding = ItemAgentRenewalReportBinding.inflate(inflater, parent, false);
-                    return new PoliciesDetailAdapterViewHolder(itemRenewalBinding);
+                    return new PoliciesDetailAdapterViewHolder(ItemAgentRenewalReportBinding.inflate(inflater, parent, false));
             }
             // This is reached only for a TYPE outside 0 to 2. In that case getItemCount returns 0,
             // so no holder is ever requested.

@@ -48,9 +48,9 @@ public class PoliciesDetailViewModel extends BaseViewModel {
      */
     public void getPoliciesDetail(int policyDetailCode) {
         Disposable disposable = null;
-        HashMap<String, String> object = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // The request body carries only the agent code from the cached user info.
-        object.put("agentCode", authTokenCache.get().getUserInfo().get("agentCode"));
+        params.put("agentCode", authTokenCache.get().getUserInfo().get("agentCode"));
 
         // LOADING is posted before any request starts. Success later posts IDLE, and failure posts
         // ERROR with the exception's message.
@@ -61,7 +61,7 @@ public class PoliciesDetailViewModel extends BaseViewModel {
         switch (policyDetailCode) {
             case 0:
             case 1:
-                disposable = secureWebAPI.getPoliciesByAgent(object)
+                disposable = secureWebAPI.getPoliciesByAgent(params)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
@@ -71,7 +71,7 @@ public class PoliciesDetailViewModel extends BaseViewModel {
                 break;
 
             case 2:
-                disposable = secureWebAPI.getRenewalPendingPoliciesAgent(object)
+                disposable = secureWebAPI.getRenewalPendingPoliciesAgent(params)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {

@@ -23,7 +23,7 @@ public class AuthTokenCache {
 
   private void clearToken() {
     preferences.setAuthToken(new AuthToken());
-    preferences.setTokenValidUntil((long) 0);
+    preferences.setTokenValidUntil(0L);
   }
 
   synchronized boolean hasValidTokenCache() {
