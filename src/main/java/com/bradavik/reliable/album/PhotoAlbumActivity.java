@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a claim's photos in a three-column grid.
+ * Shows an album's photos in a three-column grid.
  */
 public class PhotoAlbumActivity extends BaseViewActivity<PhotoAlbumViewModel> {
 
@@ -37,7 +37,7 @@ public class PhotoAlbumActivity extends BaseViewActivity<PhotoAlbumViewModel> {
 
         // Requires the intent to carry extras. getExtras() returns null without them, and getInt
         // returns 0 when "ID" is missing.
-        int claimID = getIntent().getExtras().getInt("ID");
+        int albumId = getIntent().getExtras().getInt("ID");
 
         GridLayoutManager layoutManager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);
         mPhotosBinding.rvPhotos.setLayoutManager(layoutManager);
@@ -55,7 +55,7 @@ public class PhotoAlbumActivity extends BaseViewActivity<PhotoAlbumViewModel> {
         photoAlbumAdapter.setPhotosList(imagesList);
         mPhotosBinding.rvPhotos.setAdapter(photoAlbumAdapter);
 
-        viewModel.getPhotos(claimID);
+        viewModel.getPhotos(albumId);
         viewModel.photosMLiveData.observe(this, new Observer<PhotosResponse>() {
             @Override
             public void onChanged(PhotosResponse photosResponse) {

@@ -28,23 +28,23 @@ public class PhotoDisplayActivity extends AppCompatActivity {
         String photoPath = getIntent().getExtras().getString("PHOTO_PATH");
 
         // Becomes true only when the path parses as an integer.
-        Boolean integer = false;
+        Boolean isLocalImage = false;
         Integer val = 7;
 
         // A numeric path is a drawable resource id, anything else is shown as a URI
         try{
 
             // Integer.valueOf throws NumberFormatException for a null or non-numeric string, such
-            // as a file path. The catch swallows it, so integer stays false.
+            // as a file path. The catch swallows it, so isLocalImage stays false.
             val = Integer.valueOf(photoPath);
             if(val instanceof Integer){
-                integer = true;
+                isLocalImage = true;
             }
         }catch (Exception e){
 
         }
 
-        if (integer){
+        if (isLocalImage){
             mPhotoDispBinding.sdvPhoto.setActualImageResource(val);
         }else {
             // Any path that is not numeric is handed over as a URI string.

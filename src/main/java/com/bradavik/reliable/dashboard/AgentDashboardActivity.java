@@ -79,18 +79,18 @@ public class AgentDashboardActivity extends BaseViewActivity<DashboardViewModel>
      * from the argument, for example after recreation.
      */
     protected void bringFragmentToFront(Fragment fragment) {
-        Fragment fragment1 = getSupportFragmentManager()
+        Fragment existingFragment = getSupportFragmentManager()
                 .findFragmentByTag(fragment.getClass().getCanonicalName());
 
         List<Fragment> allFragments = getSupportFragmentManager().getFragments();
-        for (Fragment fragmentTemp : allFragments) {
+        for (Fragment addedFragment : allFragments) {
             getSupportFragmentManager().beginTransaction()
-                    .hide(fragmentTemp)
+                    .hide(addedFragment)
                     .commitNow();
         }
-        if (fragment1 != null) {
+        if (existingFragment != null) {
             getSupportFragmentManager().beginTransaction()
-                    .show(fragment1)
+                    .show(existingFragment)
                     .commitNow();
         } else {
             addFragment(fragment);

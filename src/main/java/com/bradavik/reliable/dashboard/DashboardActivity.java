@@ -100,18 +100,18 @@ public class DashboardActivity extends BaseViewActivity<DashboardViewModel>
     }
 
     protected void bringFragmentToFront(Fragment fragment) {
-        Fragment fragment1 = getSupportFragmentManager()
+        Fragment existingFragment = getSupportFragmentManager()
                 .findFragmentByTag(fragment.getClass().getCanonicalName());
 
         List<Fragment> allFragments = getSupportFragmentManager().getFragments();
-        for (Fragment fragmentTemp : allFragments) {
+        for (Fragment addedFragment : allFragments) {
             getSupportFragmentManager().beginTransaction()
-                    .hide(fragmentTemp)
+                    .hide(addedFragment)
                     .commitNow();
         }
-        if (fragment1 != null) {
+        if (existingFragment != null) {
             getSupportFragmentManager().beginTransaction()
-                    .show(fragment1)
+                    .show(existingFragment)
                     .commitNow();
         } else {
             addFragment(fragment);

@@ -93,14 +93,14 @@ public class HomeFragment extends BaseViewFragment<HomeViewModel> {
         }
 
         //local banners shown until the server responds
-        String image =  String.valueOf( R.drawable.banner_2);
+        String bannerImage =  String.valueOf( R.drawable.banner_2);
         // Banners carry drawable resource ids as decimal strings until server banners replace
         // them.
-        String image3 = String.valueOf(R.drawable.ic_main_logo);
+        String logoImage = String.valueOf(R.drawable.ic_main_logo);
 
         ArrayList<BannerResponse> bannerResponses = new ArrayList<>();
-        bannerResponses.add(new BannerResponse(image));
-        bannerResponses.add(new BannerResponse(image3));
+        bannerResponses.add(new BannerResponse(bannerImage));
+        bannerResponses.add(new BannerResponse(logoImage));
         // A horizontal list with PagerSnapHelper pages one banner at a time.
         final LinearLayoutManager linLayoutManager = new LinearLayoutManager(getContext());
         linLayoutManager.setOrientation(RecyclerView.HORIZONTAL);

@@ -29,8 +29,8 @@ public class MoreSubAdapter extends RecyclerView.Adapter<MoreSubAdapter.MoreSubV
     @Override
     public MoreSubAdapter.MoreSubViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
-        ItemMoreSubBinding viewItemLayout = ItemMoreSubBinding.inflate(LayoutInflater.from(mContext), parent, false);
-        return new MoreSubAdapter.MoreSubViewHolder(viewItemLayout);
+        ItemMoreSubBinding binding = ItemMoreSubBinding.inflate(LayoutInflater.from(mContext), parent, false);
+        return new MoreSubAdapter.MoreSubViewHolder(binding);
     }
 
     @Override
@@ -56,9 +56,9 @@ public class MoreSubAdapter extends RecyclerView.Adapter<MoreSubAdapter.MoreSubV
 
     class MoreSubViewHolder extends RecyclerView.ViewHolder{
         ItemMoreSubBinding itemBinding;
-        public MoreSubViewHolder(ItemMoreSubBinding parentLayout) {
-            super(parentLayout.getRoot());
-            this.itemBinding = parentLayout;
+        public MoreSubViewHolder(ItemMoreSubBinding binding) {
+            super(binding.getRoot());
+            this.itemBinding = binding;
         }
     }
 

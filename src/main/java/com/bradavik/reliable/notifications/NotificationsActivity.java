@@ -32,19 +32,19 @@ public class NotificationsActivity extends AppCompatActivity {
 
         setTitle("Notifications");
 
-        List<String> mNotificationsList = new ArrayList<>();
-        mNotificationsList.add(getString(R.string.expired));
-        mNotificationsList.add(getString(R.string.policy_update));
-        mNotificationsList.add(getString(R.string.new_product));
+        List<String> notificationsList = new ArrayList<>();
+        notificationsList.add(getString(R.string.expired));
+        notificationsList.add(getString(R.string.policy_update));
+        notificationsList.add(getString(R.string.new_product));
         // List order is display order. Four entries give four rows, and the last row has no tag
         // text.
-        mNotificationsList.add("");
+        notificationsList.add("");
 
-        LinearLayoutManager mNotificationsVerticalLayout = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        mBinding.rvTransactions.setLayoutManager(mNotificationsVerticalLayout);
-        NotificationsAdapter mNotificationsAdapter = new NotificationsAdapter(this);
-        mNotificationsAdapter.setNotificationsList(mNotificationsList);
-        mBinding.rvTransactions.setAdapter(mNotificationsAdapter);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        mBinding.rvTransactions.setLayoutManager(layoutManager);
+        NotificationsAdapter notificationsAdapter = new NotificationsAdapter(this);
+        notificationsAdapter.setNotificationsList(notificationsList);
+        mBinding.rvTransactions.setAdapter(notificationsAdapter);
     }
 
     @Override

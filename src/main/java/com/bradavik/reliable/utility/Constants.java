@@ -7,7 +7,7 @@ import java.util.Set;
 public class Constants {
     public static String NOTICE_URL = "https://insurer.example/notice/";
     /**
-     * DownloadUtil appends the file URL directly after this prefix to view PDFs.
+     * DownloadUtil appends the encoded file URL after this prefix to view PDFs.
      */
     public static String PDF_EXT_URL = "https://docs.google.com/viewer?embedded=true&url=";
     /**

@@ -96,7 +96,7 @@ public class DownloadUtil {
     public String getExtension(String fileName) {
         // Limit 0 drops trailing empty parts: "report.final.pdf" gives "pdf", ".pdf" gives "pdf",
         // "notes" and "archive." give "".
-        String[] zipSplit = fileName.split("\\.", 0);
-        return zipSplit.length > 1 ? zipSplit[zipSplit.length - 1] : "";
+        String[] nameParts = fileName.split("\\.", 0);
+        return nameParts.length > 1 ? nameParts[nameParts.length - 1] : "";
     }
 }

@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * Loads a user's photos. Progress and errors go through taskStatus and the result goes through
+ * Loads an album's photos. Progress and errors go through taskStatus and the result goes through
  * photosMLiveData.
  */
 public class PhotoAlbumViewModel extends BaseViewModel {
@@ -35,7 +35,7 @@ public class PhotoAlbumViewModel extends BaseViewModel {
         this.webAPI = webAPI;
     }
 
-    public void getPhotos(int userId) {
+    public void getPhotos(int albumId) {
         // LOADING is always posted first. It is followed by IDLE on success or ERROR otherwise.
         taskStatus.postValue(new Pair(APICallStatus.LOADING, getString(R.string.loading_message)));
 
@@ -46,7 +46,7 @@ public class PhotoAlbumViewModel extends BaseViewModel {
 
         // Each call subscribes on a fresh thread and delivers on the main thread. The subscription
         // is kept in disposableBag.
-        Disposable disposable = webAPI.getPhotos(userId)
+        Disposable disposable = webAPI.getPhotos(albumId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse<PhotosResponse>>() {

@@ -51,14 +51,14 @@ public class NewsAndEventsViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse<List<NewsModel>>>() {
                     @Override
-                    public void accept(ApiResponse<List<NewsModel>> stringApiResponse) throws Exception {
+                    public void accept(ApiResponse<List<NewsModel>> response) throws Exception {
                         // A response that arrives can still report failure. Only a successful one
                         // updates newsMLiveData, and IDLE is posted before the list.
-                        if (stringApiResponse.isAPICallSuccess()) {
+                        if (response.isAPICallSuccess()) {
                             taskStatus.postValue(new Pair<>(APICallStatus.IDLE, getString(R.string.success)));
-                            newsMLiveData.postValue(stringApiResponse.getDetail());
+                            newsMLiveData.postValue(response.getDetail());
                         } else {
-                            taskStatus.postValue(new Pair<>(APICallStatus.ERROR, stringApiResponse.getMessage()));
+                            taskStatus.postValue(new Pair<>(APICallStatus.ERROR, response.getMessage()));
                         }
                     }
                 }, new Consumer<Throwable>() {
