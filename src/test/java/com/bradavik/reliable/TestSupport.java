@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import webservice.WebService;
 
 /**
- * What the job tests share: the web service stand-in on the port that the app's addresses name, idling the main
+ * What the tests share: the web service stand-in on the port that the app's addresses name, idling the main
  * looper until the app shows a state, following the screens the app starts, signing in through the real
  * sign-in screen, and picking dates, reading dialogs and tapping labels as a person does.
  */

@@ -65,7 +65,7 @@ public class CalculatorActivityTest {
         home.findViewById(R.id.llCalculatorCont).performClick();
         CalculatorActivity calc = sync(calculator(home));
 
-        // Case A of the notes with an ADB rider: (45 - 2 + 2) x 600 = 27000, rider 1 x 600.
+        // With an ADB rider: (45 - 2 + 2) x 600 = 27000, rider 1 x 600.
         choosePlan(calc, "1. Reliable Endowment Plan");
         pickDate(calc, R.id.etAge, 30);
         choose(calc, R.id.spinnerTerms, "15");
@@ -175,7 +175,7 @@ public class CalculatorActivityTest {
         tick(calc, "MIB");
         refuses(calc, "Invalid proposer's age");
 
-        // Case D: (60 - 4) x 300 = 16800; MIB at the proposer's row (35), 16 - 6 = 10 years: 6 x 300.
+        // (60 - 4) x 300 = 16800; MIB at the proposer's row (35), 16 - 6 = 10 years: 6 x 300.
         // The date is picked in AD after the field was used in BS: its watcher leaves the AD text alone.
         choose(calc, R.id.spinnerProposerDateType, "BS");
         calc.findViewById(R.id.etProposerAge).performClick();
@@ -185,7 +185,7 @@ public class CalculatorActivityTest {
                 "Monthly Income Benefit", "Yearly", "Rs. 18600.00", "Half Yearly", "Rs. 9393.00", "Quarterly",
                 "Rs. 4743.00", "Monthly", "Rs. 1588.75"), calculate(calc));
 
-        // Case E: no rate for 11 years; of the table's ends (8 and 12) the nearer, 12, gives 7 x 300.
+        // No rate for 11 years; of the table's ends (8 and 12) the nearer, 12, gives 7 x 300.
         pickDate(calc, R.id.etAge, 5);
         choose(calc, R.id.spinnerTerms, "10");
         assertTrue(calculate(calc).contains("Rs. 18900.00"));
@@ -202,7 +202,7 @@ public class CalculatorActivityTest {
         tick(calc, "ADB");
         refuses(calc, "Invalid paying Term");
 
-        // Case G: plan 60 x 100; HCB 10 per 500 is 20 per 1000, x 20 / 10 years = 40 x 100; ADB 1.5 x 100.
+        // Plan 60 x 100; HCB 10 per 500 is 20 per 1000, x 20 / 10 years = 40 x 100; ADB 1.5 x 100.
         choose(calc, R.id.spinnerPayingTerm, "10");
         assertTrue(calculate(calc).contains("Rs. 10150.00"));
         // The same plan with no ADB rate for this paying term in its table.

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import com.bradavik.reliable.TestSupport;
 import com.bradavik.reliable.appintro.AppIntroActivity;
 import com.bradavik.reliable.persistance.PreferenceUtil;
@@ -36,7 +34,7 @@ public class EntryScreenTest {
     @Test
     public void firstRunSyncsPlansAndShowsTheIntroWhoseSkipAndDoneLeadToSignInThenReturningUserGoesToSignIn() throws Exception {
         TestSupport.webService();
-        InsuranceRepositoryImpl plans = new InsuranceRepositoryImpl((Application) RuntimeEnvironment.getApplication());
+        InsuranceRepositoryImpl plans = new InsuranceRepositoryImpl(RuntimeEnvironment.getApplication());
         plans.deleteAllDetail().subscribeOn(Schedulers.io()).blockingGet();
         PreferenceUtil preferences = new PreferenceUtil(RuntimeEnvironment.getApplication());
         assertTrue(preferences.isFirstRun());
